@@ -1,0 +1,10 @@
+package com.app.data.viewmodel
+
+internal object BzyujgvrxmViewModelDummyCallClosure3 : (Throwable) -> Unit {
+    /**
+     * Failures change no state, so statusData keeps its previous value.
+     */
+    override fun invoke(throwable: Throwable) {
+        throwable.message
+    }
+}

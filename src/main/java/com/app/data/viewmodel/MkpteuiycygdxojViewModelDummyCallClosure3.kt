@@ -1,0 +1,8 @@
+package com.app.data.viewmodel
+
+internal object MkpteuiycygdxojViewModelDummyCallClosure3 : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        // Reads the message and drops it, so a thrown request failure leaves the result unchanged.
+        throwable.message
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.data.viewmodel
+
+import androidx.lifecycle.MediatorLiveData
+import com.belrarex.xfzmsz.base.BaseViewModel
+import com.belrarex.xfzmsz.data.remote.RetrofitManager
+
+class PhoneNotifyViewModel : BaseViewModel() {
+    val maxPollCount = 6430
+    /**
+     * Starts as null, meaning no result yet; the same-package success callback only ever sets it
+     * to true.
+     */
+    internal val resultLiveDataSource = MediatorLiveData<Boolean?>(null)
+    /**
+     * This is the same instance as the source, not a read-only copy.
+     */
+    val resultLiveData = resultLiveDataSource
+
+    // 供同包闭包访问受保护的 RetrofitManager
+    internal val retrofit: RetrofitManager
+        get() = retrofitManager
+}

@@ -1,0 +1,39 @@
+package com.app.data.viewmodel
+
+import androidx.lifecycle.MediatorLiveData
+import com.hjq.toast.Toaster
+import com.belrarex.xfzmsz.base.BaseViewModel
+import com.belrarex.xfzmsz.base.baseHeaderMap
+import com.belrarex.xfzmsz.base.basePostBody
+import com.belrarex.xfzmsz.base.toRequestBody
+import com.belrarex.xfzmsz.utlis.UserManager
+
+class PhonePostViewModel : BaseViewModel() {
+    val result = MediatorLiveData<Boolean?>(null)
+    /**
+     * Same instance as result, not a copy, so writes through either are seen by both.
+     */
+    val resultRef: MediatorLiveData<Boolean?> = result
+
+    fun dummyCall(phone: String) {
+        safeLaunch(viewModelScope, {
+             retrofitManager.getApiService().bindPhone(
+                baseHeaderMap(),
+                basePostBody().apply {
+                    put("phone", phone)
+                    put("user_id", UserManager.getUserId())
+                }.toRequestBody(),
+            )
+        }, {
+            if (it.isSuccess) {
+                if (it.data != null) {
+                    result.value = true
+                }
+            } else {
+                Toaster.show(it.message)
+            }
+        }, {
+            it.message
+        })
+    }
+}

@@ -1,0 +1,48 @@
+package com.app.data.viewmodel
+
+import androidx.lifecycle.MediatorLiveData
+import com.hjq.toast.Toaster
+import com.belrarex.xfzmsz.base.BaseViewModel
+import com.belrarex.xfzmsz.base.basePostBody
+import com.belrarex.xfzmsz.base.baseHeaderMap
+import com.belrarex.xfzmsz.base.toRequestBody
+import com.belrarex.xfzmsz.data.entity.GSBaseResponse
+import com.belrarex.xfzmsz.utlis.UserManager
+
+class PhoneRequestViewModel : BaseViewModel() {
+
+    /**
+     * Null until a success with data arrives; only true is ever written.
+     */
+    private val _successResult = MediatorLiveData<Any>(null)
+    val successResult = _successResult
+
+    fun requestSms(phone: String) {
+        // The body is built lazily here, so the current user_id is taken when the request runs.
+        val request: suspend () -> GSBaseResponse<Any> = { retrofitManager.apiService.bindPhone(baseHeaderMap(), basePostBody().apply {
+            put("phone",phone)
+            put("user_id",UserManager.userId)
+        }.toRequestBody()) }
+
+        val successBlok = fun(bean: GSBaseResponse<Any>) {
+            if (bean.isSuccess()) {
+                // Success without data is silent: no value, no toast.
+                bean.data?.let {
+                    _successResult.value = true
+                }
+            } else {
+                Toaster.show(bean.message)
+            }
+
+        }
+
+        safeLaunch(
+            viewModelScope,
+            requestBlock = request,
+            successBlock = successBlok,
+            errorBlock = {
+                it.message
+            }
+        )
+    }
+}

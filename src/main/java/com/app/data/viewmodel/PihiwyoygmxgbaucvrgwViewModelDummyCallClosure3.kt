@@ -1,0 +1,11 @@
+package com.app.data.viewmodel
+
+internal object PihiwyoygmxgbaucvrgwViewModelDummyCallClosure3 : (Throwable) -> Unit {
+
+    /**
+     * Reads the message and discards it, so a failed request changes no state and shows nothing.
+     */
+    override fun invoke(throwable: Throwable) {
+        throwable.message
+    }
+}

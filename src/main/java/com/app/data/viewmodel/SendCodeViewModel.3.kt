@@ -1,0 +1,23 @@
+package com.app.data.viewmodel
+
+import androidx.lifecycle.MediatorLiveData
+import com.belrarex.xfzmsz.base.BaseViewModel
+import com.belrarex.xfzmsz.data.remote.RetrofitManager
+
+/**
+ * Holds the outcome of the send-code call; the request and handler classes in this package drive
+ * it through the internal members.
+ */
+class SendCodeViewModel : BaseViewModel() {
+
+    val requestCode = 2864
+    /**
+     * Starts as null, so observers can tell "no result yet" apart from true.
+     */
+    internal val mutableResult = MediatorLiveData<Boolean?>(null)
+    val resultLiveData: MediatorLiveData<Boolean?> = mutableResult
+
+    // Lets the request class outside this one reach the inherited manager.
+    internal val retrofit: RetrofitManager
+        get() = retrofitManager
+}

@@ -1,0 +1,45 @@
+package com.app.data.viewmodel
+
+import androidx.lifecycle.MediatorLiveData
+import com.hjq.toast.Toaster
+import com.belrarex.xfzmsz.base.BaseViewModel
+import com.belrarex.xfzmsz.base.baseHeaderMap
+import com.belrarex.xfzmsz.base.basePostBody
+import com.belrarex.xfzmsz.base.toRequestBody
+import com.belrarex.xfzmsz.utlis.UserManager
+
+class SmsCodeFourthViewModel : BaseViewModel() {
+
+    val constantValue = 7108
+
+    //请求成功且有数据时置为true
+    private val _sendResult = MediatorLiveData<Boolean?>(null)
+    val sendResult: MediatorLiveData<Boolean?> = _sendResult
+
+    fun sendCode(phone: String) {
+        safeLaunch(
+            viewModelScope, {
+                retrofitManager.apiService.bindPhone(
+                    headers = baseHeaderMap(),
+                    toRequestBody(
+                        basePostBody().apply {
+                            this["phone"] = phone
+                            this["user_id"] = UserManager.instance.userId
+                        })
+                )
+            }, { response ->
+            // 请求成功回调
+            if (response.isSuccess) {
+                if (response.data != null) {
+                    // The flag is only ever set to true. A failure or an empty success never
+                    // resets it, so it stays null until data arrives.
+                    _sendResult.value = true
+                }
+            } else {
+                // Server failures show their message. A success with null data produces no
+                // feedback.
+                Toaster.show(response.message)
+            }
+        }, { error -> error.message })
+    }
+}

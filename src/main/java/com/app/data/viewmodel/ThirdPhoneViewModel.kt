@@ -1,0 +1,18 @@
+package com.app.data.viewmodel
+
+import androidx.lifecycle.MediatorLiveData
+import com.belrarex.xfzmsz.base.BaseViewModel
+import com.belrarex.xfzmsz.data.remote.RetrofitManager
+
+class ThirdPhoneViewModel : BaseViewModel() {
+    /**
+     * Starts as null until a bind succeeds; the request closures of this package only ever set it
+     * to true.
+     */
+    internal val _statusData =
+        MediatorLiveData<Boolean?>(null)
+    val statusData = _statusData
+
+    // Exposes the inherited retrofitManager to the request closures of this package
+    internal fun retrofit(): RetrofitManager = retrofitManager
+}

@@ -1,0 +1,10 @@
+package com.app.data.viewmodel
+
+/**
+ * Error handler for the bind request; it reads the message and nothing more.
+ */
+internal object UerbdgmddnViewModelDummyCallClosure3 : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        throwable.message
+    }
+}

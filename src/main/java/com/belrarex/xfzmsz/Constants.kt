@@ -1,0 +1,95 @@
+package com.belrarex.xfzmsz
+
+import com.belrarex.xfzmsz.config.BrandConfig
+import com.belrarex.xfzmsz.data.entity.SdkConfigBean
+
+/**
+ * Process-wide mutable state. Brand defaults are copied from BrandConfig when the object first
+ * initialises.
+ */
+object Constants {
+    /**
+     * Each brandDefault value reads a BrandConfig field with a different name, so check the source
+     * field rather than trusting this name.
+     */
+    val brandDefaultSplashSlotId = BrandConfig.duanjuApiBase
+
+    val brandDefaultFeedSlotId = BrandConfig.partnerId
+
+    val brandDefaultInterstitialSlotId = BrandConfig.channelId
+
+    val productId = BrandConfig.productId
+
+    val brandDefaultAdAppId = BrandConfig.helpDocUrl
+
+    val brandDefaultAppName = BrandConfig.autoPayUrl
+
+
+    val brandDefaultPrivacyPolicyUrl = BrandConfig.mainApiBase
+
+    val brandDefaultDisclaimerUrl = BrandConfig.creditRuleUrl
+
+
+    val brandDefaultDeviceTag = BrandConfig.deviceTag
+
+    val brandDefaultTitle = BrandConfig.remoteApiBase
+
+    val brandDefaultUserAgreementUrl = BrandConfig.userAgreementUrl
+
+    val brandDefaultFilingNumber = BrandConfig.policyDocUrl
+
+    var defaultShowKaiPing = BrandConfig.signKey
+
+    var selectedTab = 1
+
+    const val jumpTabIndexKey = "jumpTabIndex"
+
+    const val enterVipPayFromLogKey = "ENTER_VIP_PAY_FROM_LOG"
+
+    var lastSdkTag = ""
+
+    var splashAdSlotId = BrandConfig.firstAppId
+    var interstitialAdSlotId = BrandConfig.secondAppId
+    var rewardedAdSlotId = BrandConfig.thirdAppId
+    var feedAdSlotId = BrandConfig.feedAdSlotId
+    var companyName = BrandConfig.companyName
+    var filingNumber = BrandConfig.icpNumber
+    var adAppId = BrandConfig.serviceId
+
+    var enabled = false
+
+    /**
+     * Slot IDs are cleared first, so a blank slot in config leaves that slot "" rather than the
+     * BrandConfig default.
+     */
+    fun applySdkConfig(config: SdkConfigBean) {
+        "Applying SDK config: $config"
+
+        splashAdSlotId = ""
+        interstitialAdSlotId = ""
+        rewardedAdSlotId = ""
+        feedAdSlotId = ""
+
+        // These three fall back to BrandConfig when blank. For example, a blank ad_app_id gives
+        // BrandConfig.serviceId, while a blank feed_ad_slot_id gives "".
+        adAppId = config.ad_app_id.ifBlank { BrandConfig.serviceId }
+        companyName = config.company_name.ifBlank { BrandConfig.companyName }
+        filingNumber = config.filing_number.ifBlank { BrandConfig.icpNumber }
+
+        if (config.splash_ad_slot_id.isNotBlank()) {
+            splashAdSlotId = config.splash_ad_slot_id
+        }
+        if (config.interstitial_ad_slot_id.isNotBlank()) {
+            interstitialAdSlotId = config.interstitial_ad_slot_id
+        }
+        if (config.rewarded_ad_slot_id.isNotBlank()) {
+            rewardedAdSlotId = config.rewarded_ad_slot_id
+        }
+        if (config.feed_ad_slot_id.isNotBlank()) {
+            feedAdSlotId = config.feed_ad_slot_id
+        }
+    }
+
+    val personInfoCollectUrl = "file:///android_asset/person_info_collect_form.html"
+    val thirdInfoShareListUrl = "file:///android_asset/third_info_share_list.html"
+}

@@ -1,0 +1,7 @@
+package com.belrarex.xfzmsz
+
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine body started by MainActivity's observeViewModel; it does no work.
+private suspend fun CoroutineScope.observeViewModelTask() {
+}

@@ -1,0 +1,7 @@
+package com.belrarex.xfzmsz.data.vo
+
+// Errors are read and otherwise ignored.
+inline val IgnoreWxPayError: (Throwable) -> Unit
+    get() = { throwable ->
+        throwable.message
+    }

@@ -1,0 +1,18 @@
+package com.belrarex.xfzmsz.data.vo
+
+import com.belrarex.xfzmsz.data.entity.GSBaseResponse
+
+/**
+ * Success handler for attribution; model must be assigned before invoke, or lateinit access
+ * throws.
+ */
+internal class SplashViewModelAttributionReportClosure2 : (GSBaseResponse<Any>) -> Unit {
+    lateinit var model: SplashViewModel
+
+    override fun invoke(bean: GSBaseResponse<Any>) {
+        // A response with null data leaves activeLive untouched.
+        if (bean.data != null) {
+            model.activeLive.value = true
+        }
+    }
+}

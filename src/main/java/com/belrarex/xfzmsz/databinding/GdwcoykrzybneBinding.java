@@ -1,0 +1,92 @@
+package com.belrarex.xfzmsz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrarex.xfzmsz.R;
+
+/**
+ * Binds the layout gdwcoykrzybne; the root must be a FrameLayout, since bind casts it without
+ * checking.
+ */
+public final class GdwcoykrzybneBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final View idHfhczg;
+
+  @NonNull
+  public final TextView tvERyuB;
+
+  @NonNull
+  public final FrameLayout vbLineContainer;
+
+  public GdwcoykrzybneBinding(@NonNull FrameLayout rootView, @NonNull View idHfhczg,
+      @NonNull TextView tvERyuB, @NonNull FrameLayout vbLineContainer) {
+    this.rootView = rootView;
+    this.idHfhczg = idHfhczg;
+    this.tvERyuB = tvERyuB;
+    this.vbLineContainer = vbLineContainer;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GdwcoykrzybneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GdwcoykrzybneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; adding happens
+    // below.
+    View root = inflater.inflate(R.layout.gdwcoykrzybne, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GdwcoykrzybneBinding bind(@NonNull View rootView) {
+    // Breaks out to the error below as soon as a required child is missing.
+    int id;
+    missingId: {
+      id = R.id.id_hfhczg;
+      View idHfhczg = ViewBindings.findChildViewById(rootView, id);
+      if (idHfhczg == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_ERyuB;
+      TextView tvERyuB = ViewBindings.findChildViewById(rootView, id);
+      if (tvERyuB == null) {
+        break missingId;
+      }
+
+      // vbLineContainer is the root itself, so this field and rootView always refer to the same
+      // view.
+      FrameLayout vbLineContainer = (FrameLayout) rootView;
+
+      return new GdwcoykrzybneBinding((FrameLayout) rootView, idHfhczg, tvERyuB, vbLineContainer);
+    }
+    // The id still holds the last lookup tried, so the message names the first missing child.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

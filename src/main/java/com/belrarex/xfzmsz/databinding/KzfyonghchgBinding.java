@@ -1,0 +1,95 @@
+package com.belrarex.xfzmsz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrarex.xfzmsz.R;
+
+/**
+ * Holds the two child views of the kzfyonghchg layout plus its FrameLayout root.
+ */
+public final class KzfyonghchgBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final View idJwnnli;
+
+  /**
+   * Refers to the root itself, not to a child view.
+   */
+  @NonNull
+  public final FrameLayout tvChat;
+
+  @NonNull
+  public final TextView tvFbQwJ;
+
+  public KzfyonghchgBinding(@NonNull FrameLayout rootView, @NonNull View idJwnnli,
+      @NonNull TextView tvFbQwJ, @NonNull FrameLayout tvChat) {
+    this.rootView = rootView;
+    this.idJwnnli = idJwnnli;
+    this.tvChat = tvChat;
+    this.tvFbQwJ = tvFbQwJ;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KzfyonghchgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * A null parent combined with attachToParent true fails at addView.
+   */
+  @NonNull
+  public static KzfyonghchgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.kzfyonghchg, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws on the first missing child; a root that is not a FrameLayout fails the cast.
+   */
+  @NonNull
+  public static KzfyonghchgBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the throw below.
+    int id;
+    missingId: {
+      id = R.id.id_jwnnli;
+      View idJwnnli = ViewBindings.findChildViewById(rootView, id);
+      if (idJwnnli == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_FbQwJ;
+      TextView tvFbQwJ = ViewBindings.findChildViewById(rootView, id);
+      if (tvFbQwJ == null) {
+        break missingId;
+      }
+
+      FrameLayout tvChat = (FrameLayout) rootView;
+
+      return new KzfyonghchgBinding((FrameLayout) rootView, idJwnnli, tvFbQwJ, tvChat);
+    }
+    // id is the lookup that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,92 @@
+package com.belrarex.xfzmsz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrarex.xfzmsz.R;
+
+/**
+ * Binds a layout holding one plain view and one TextView, both required.
+ */
+public final class LabelCardBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final View idLzvdpf;
+
+  @NonNull
+  public final TextView tvUalWd;
+
+  /**
+   * Same object as rootView, held as a second field for the layout's root id.
+   */
+  @NonNull
+  public final FrameLayout rootContainer;
+
+  public LabelCardBinding(@NonNull FrameLayout rootView, @NonNull View idLzvdpf,
+      @NonNull TextView tvUalWd, @NonNull FrameLayout rootContainer) {
+    this.rootView = rootView;
+    this.idLzvdpf = idLzvdpf;
+    this.tvUalWd = tvUalWd;
+    this.rootContainer = rootContainer;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LabelCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LabelCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so bind sees the layout root; a parent still supplies layout params.
+    View root = inflater.inflate(R.layout.whqwoyefd, parent, false);
+    // A null parent with a true flag throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LabelCardBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by name.
+    int id;
+    // Breaking out leaves id on the view that was not found.
+    missingId: {
+      id = R.id.id_lzvdpf;
+      View idLzvdpf = ViewBindings.findChildViewById(rootView, id);
+      if (idLzvdpf == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_ualWd;
+      TextView tvUalWd = ViewBindings.findChildViewById(rootView, id);
+      if (tvUalWd == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a FrameLayout.
+      FrameLayout rootContainer = (FrameLayout) rootView;
+
+      return new LabelCardBinding((FrameLayout) rootView, idLzvdpf, tvUalWd, rootContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

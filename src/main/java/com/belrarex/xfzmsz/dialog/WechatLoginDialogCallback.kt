@@ -1,0 +1,6 @@
+package com.belrarex.xfzmsz.dialog
+
+/**
+ * Marker interface with no members.
+ */
+interface WechatLoginDialogCallback

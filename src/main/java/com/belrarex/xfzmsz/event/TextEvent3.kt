@@ -1,0 +1,14 @@
+package com.belrarex.xfzmsz.event
+
+/**
+ * Sealed, so a when over these events can be exhaustive without an else branch.
+ */
+sealed class TextEvent3 {
+    private val dummyFirst: Int = 9528
+    private val dummySecond: Int = 3870
+    /**
+     * The property is var, so equals and hashCode change if it is mutated later.
+     */
+    data class VisibilityChange(var isVisible: Boolean) : TextEvent3()
+    data class ColorChange(var color: Int) : TextEvent3()
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helper
+
+class AppTracker {
+    /**
+     * The companion is empty and holds no state.
+     */
+    companion object
+}

@@ -1,0 +1,10 @@
+package com.belrarex.xfzmsz.helper
+
+import kotlin.text.MatchResult
+
+internal object CacheManagerCompanionExtractNumbersKMXClosure : (MatchResult) -> Int {
+    /**
+     * toInt throws NumberFormatException when the match is outside Int range.
+     */
+    override fun invoke(it: MatchResult): Int = it.value.toInt()
+}

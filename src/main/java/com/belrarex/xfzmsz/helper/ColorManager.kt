@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helper
+
+class ColorManager {
+    /**
+     * The empty companion is what the closure objects here are named after.
+     */
+    companion object
+}

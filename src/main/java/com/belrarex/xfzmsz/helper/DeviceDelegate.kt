@@ -1,0 +1,11 @@
+package com.belrarex.xfzmsz.helper
+
+class DeviceDelegate {
+    companion object {
+        /**
+         * Throws NumberFormatException on values outside the Int range.
+         */
+        private val MatchToInt = { it: MatchResult -> it.value.toInt() }
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helper
+
+/**
+ * Empty holder class with a bare companion object.
+ */
+class FormatDispatcher {
+    companion object
+}

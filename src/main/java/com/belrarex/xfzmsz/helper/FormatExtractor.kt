@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.helper
+
+/**
+ * Empty holder class whose companion object anchors its closures.
+ */
+class FormatExtractor {
+    companion object
+}

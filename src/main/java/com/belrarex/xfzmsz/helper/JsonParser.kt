@@ -1,0 +1,5 @@
+package com.belrarex.xfzmsz.helper
+
+class JsonParser {
+    companion object
+}

@@ -1,0 +1,7 @@
+package com.belrarex.xfzmsz.helper
+
+class LogTracker {
+    companion object {
+
+    }
+}

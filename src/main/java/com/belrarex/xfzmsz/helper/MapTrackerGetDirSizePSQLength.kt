@@ -1,0 +1,10 @@
+package com.belrarex.xfzmsz.helper
+
+import java.io.File
+
+/**
+ * Byte size of one file as a Long, 0 if the path no longer exists.
+ */
+object MapTrackerGetDirSizePSQLength : (File) -> Long {
+    override fun invoke(file: File) = file.length()
+}

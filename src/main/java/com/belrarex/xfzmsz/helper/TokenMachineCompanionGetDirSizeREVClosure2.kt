@@ -1,0 +1,17 @@
+package com.belrarex.xfzmsz.helper
+
+import java.io.File
+
+/**
+ * 文件长度
+ * */
+internal object TokenMachineCompanionGetDirSizeREVClosure2 : (File) -> Long{
+
+
+    /**
+     * 调用
+     * @param it File
+     * */
+    override fun invoke(it: File): Long = it.length()
+
+}

@@ -1,0 +1,11 @@
+package com.belrarex.xfzmsz.helper
+
+/**
+ * TokenMonitor
+ * */
+class TokenMonitor {
+    /**
+     * 伴生
+     * */
+    companion object
+}

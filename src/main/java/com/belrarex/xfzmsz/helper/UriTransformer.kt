@@ -1,0 +1,11 @@
+package com.belrarex.xfzmsz.helper
+
+/**
+ * 网址转化
+ * */
+class UriTransformer {
+    /**
+     * 伴生
+     * */
+    companion object
+}

@@ -1,0 +1,18 @@
+package com.belrarex.xfzmsz.helper
+
+import kotlin.text.MatchResult
+
+/**
+ * 解析Int
+ * */
+internal object UriTransformerCompanionExtractNumbersUUFClosure : (MatchResult) -> Int{
+    /**
+     * 调用
+     * @param it MatchResult
+     * */
+    override fun invoke(it: MatchResult): Int {
+        // Example "42" gives 42; digits beyond Int range throw NumberFormatException.
+        return it.value.toInt()
+    }
+
+}

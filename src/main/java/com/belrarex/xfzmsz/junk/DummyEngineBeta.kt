@@ -1,0 +1,6 @@
+package com.belrarex.xfzmsz.junk
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+class DummyEngineBeta

@@ -1,0 +1,8 @@
+package com.belrarex.xfzmsz.junk
+
+/**
+ * Declares no members; its companion object is empty too.
+ */
+class DummyEngineDelta {
+    companion object
+}

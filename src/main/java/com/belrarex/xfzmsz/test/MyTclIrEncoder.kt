@@ -1,0 +1,6 @@
+package com.belrarex.xfzmsz.test
+
+/**
+ * Empty object with no members.
+ */
+object MyTclIrEncoder

@@ -1,0 +1,6 @@
+package com.belrarex.xfzmsz.test
+
+/**
+ * Declares no members.
+ */
+object TclIrEncoder2

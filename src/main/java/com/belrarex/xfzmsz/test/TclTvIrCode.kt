@@ -1,0 +1,71 @@
+package com.belrarex.xfzmsz.test
+
+import androidx.annotation.Keep
+
+/**
+ * TCL 电视红外遥控码配置
+ */
+@Keep
+data class TclTvIrCode(
+val name: String = "",
+val remoteProtocol: String = "",
+val power: String = "",
+val mute: String = "",
+val up: String = "",
+val down: String = "",
+val left: String = "",
+val right: String = "",
+val ok: String = "",
+val volPlus: String = "",
+val volMinus: String = "",
+val back: String = "",
+val menu: String = "",
+val home: String = "",
+) {
+    /**
+     * 获取按键的红外码
+     * @param key 按键名称
+     * @return 红外码整数数组, null表示未支持
+     */
+    fun getKeyIrCode(key: String): IntArray? {
+        // Key matching ignores case, so "POWER" or "Vol+" match too. Any other name returns null.
+        // The raw string is logged before parsing, so it appears in the log even when parsing
+        // throws.
+        return when (key.lowercase()) {
+            "power" -> {log("parseIrCode") {"power: ${power}"}; parseIrCode(power)}
+            "mute" -> {log("parseIrCode") {"mute: ${mute}"}; parseIrCode(mute)}
+            "ok" -> {log("parseIrCode") {"ok: ${ok}"}; parseIrCode(ok)}
+            "up" -> {log("parseIrCode") {"up: ${up}"}; parseIrCode(up)}
+            "down" -> {log("parseIrCode") {"down: ${down}"}; parseIrCode(down)}
+            "left" -> {log("parseIrCode") {"left: ${left}"}; parseIrCode(left)}
+            "right" -> {log("parseIrCode") {"right: ${right}"}; parseIrCode(right)}
+            "back" -> {log("parseIrCode") {"back: ${back}"}; parseIrCode(back)}
+            "menu" -> {log("parseIrCode") {"menu: ${menu}"}; parseIrCode(menu)}
+            "home" -> {log("parseIrCode") {"home: ${home}"}; parseIrCode(home)}
+            "vol+" -> {log("parseIrCode") {"volPlus: ${volPlus}"}; parseIrCode(volPlus)}
+            "vol-" -> {log("parseIrCode") {"volMinus: ${volMinus}"}; parseIrCode(volMinus)}
+            else -> null
+        }
+    }
+
+    /**
+     * 获取所有已支持的按键列表
+     */
+    fun getSupportedKeys(): List<String> {
+        return listOf(
+            "power", "mute", "up", "down", "left", "right",
+            "ok", "vol+", "vol-", "back", "menu", "home", "input"
+        )
+    }
+
+    /**
+     * 解析红外码字符串为整数数组
+     * 格式: 逗号分隔的十进制整数
+     */
+    fun parseIrCode(irCode: String): IntArray {
+        // Splits on commas with no trimming, so "9000,4500,560" gives [9000, 4500, 560], while
+        // "9000, 4500" throws NumberFormatException. An empty string splits into one empty item
+        // and also throws, so a key left at its "" default fails here instead of returning null.
+        return irCode.split(",").map { it.toInt() }.toIntArray()
+    }
+}

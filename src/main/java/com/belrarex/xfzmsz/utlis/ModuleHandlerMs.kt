@@ -1,0 +1,6 @@
+package com.belrarex.xfzmsz.utlis
+
+/**
+ * Declares no members.
+ */
+object ModuleHandlerMs

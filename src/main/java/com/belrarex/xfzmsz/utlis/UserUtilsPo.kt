@@ -1,0 +1,6 @@
+package com.belrarex.xfzmsz.utlis
+
+/**
+ * Empty singleton with no members.
+ */
+object UserUtilsPo

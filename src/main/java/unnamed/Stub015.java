@@ -1,0 +1,5 @@
+package unnamed;
+
+abstract public class Stub015 {
+
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+abstract public class Stub130 {}
