@@ -8,6 +8,7 @@ import com.belrarex.xfzmsz.base.baseHeaderMap
 import com.belrarex.xfzmsz.base.toRequestBody
 import com.belrarex.xfzmsz.data.entity.GSBaseResponse
 import com.belrarex.xfzmsz.utlis.UserManager
+import com.belrarex.xfzmsz.data.remote.RetrofitManager
 
 class BindPhoneViewModel : BaseViewModel() {
     /**
@@ -38,4 +39,25 @@ class BindPhoneViewModel : BaseViewModel() {
             error = { it.message }
         )
     }
+
+    /**
+     * Starts as null until a bind succeeds; the request closures of this package only ever set it
+     * to true.
+     */
+    internal val _statusData =
+        MediatorLiveData<Boolean?>(null)
+    val statusData = _statusData
+
+    // Exposes the inherited retrofitManager to the request closures of this package
+    internal fun retrofit(): RetrofitManager = retrofitManager
+
+    /**
+     * Starts as null, so observers can tell "no result yet" apart from a result; only the response
+     * handler sets it.
+     */
+    internal val resultLiveData: MediatorLiveData<Boolean?> = MediatorLiveData(null)
+    val resultSource: MediatorLiveData<Boolean?> = resultLiveData
+
+    // Lets the request closure reach the protected manager.
+    internal val exposedRetrofitManager: RetrofitManager get() = retrofitManager
 }

@@ -20,4 +20,7 @@ class BindPhoneViewModel2 : BaseViewModel() {
     // Lets the request class outside this one reach the inherited manager.
     internal val retrofit: RetrofitManager
         get() = retrofitManager
+
+    // Lets the request closure reach the protected manager.
+    internal val exposedRetrofitManager: RetrofitManager get() = retrofitManager
 }

@@ -40,7 +40,7 @@ class BindPhoneViewModel3 : BaseViewModel() {
             // Success is signalled only when the response succeeds and carries non-null data; a
             // successful empty response leaves successSource unchanged and shows nothing.
             if (bean.isSuccess()) {
-                val data: Any? = bean.getData()
+                val data: Any? = bean.data
                 if (data != null) {
                     successSource.setValue(true)
                 }

@@ -16,7 +16,7 @@ internal class CzeuszuldiagxyViewModelDummyCallClosure(
 ) : suspend () -> GSBaseResponse<Any> {
     override suspend fun invoke(): GSBaseResponse<Any> {
         return model.retrofit().apiService.bindPhone(
-            baseHeaderMap(), basePostBody<Any>().apply {
+            baseHeaderMap(), basePostBody().apply {
                 put("phone", phone)
                 put("user_id",UserManager.instance.getUserId())
             }.toRequestBody()

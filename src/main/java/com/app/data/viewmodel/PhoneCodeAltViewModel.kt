@@ -27,7 +27,7 @@ class PhoneCodeAltViewModel : BaseViewModel() {
 
         }
         return retrofitManager.apiService().bindPhone(
-            header = baseHeaderMap(),
+            headers = baseHeaderMap(),
             body = body.toRequestBody()
         )
     }

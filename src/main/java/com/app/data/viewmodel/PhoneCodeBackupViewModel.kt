@@ -27,7 +27,7 @@ class PhoneCodeBackupViewModel : BaseViewModel() {
 
         }
         return retrofitManager.apiService().bindPhone(
-            header = baseHeaderMap(),
+            headers = baseHeaderMap(),
             body = body.toRequestBody()
         )
     }

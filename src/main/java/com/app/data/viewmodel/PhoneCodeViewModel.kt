@@ -16,4 +16,12 @@ class PhoneCodeViewModel : BaseViewModel() {
 
     // Exposes the inherited retrofitManager to the request closures of this package
     internal fun retrofit(): RetrofitManager = retrofitManager
+
+    internal val mutableResult=MediatorLiveData<Boolean?>(null)
+    val result=mutableResult
+
+    /**
+     * Gives the request closures access to the inherited manager.
+     */
+    internal fun requestManager(): RetrofitManager = retrofitManager
 }

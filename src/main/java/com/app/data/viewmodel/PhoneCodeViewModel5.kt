@@ -18,7 +18,7 @@ class PhoneCodeViewModel5:BaseViewModel() {
     fun dummyCall(phone:String){
         safeLaunch(viewModelScope, {
 
-            retrofitManager.apiService.bindPhone(baseHeaderMap(),basePostBody<String,Any>().apply {
+            retrofitManager.apiService.bindPhone(baseHeaderMap(),basePostBody().apply {
                 this["phone"] = phone
                 this["user_id"] = UserManager.userId
             }.toRequestBody())

@@ -18,9 +18,9 @@ class PhoneCodeViewModel6 : BaseViewModel() {
 
     fun dummyCall(phone: String) {
         safeLaunch(
-            getViewModelScope(),
+            viewModelScope,
             {
-                getRetrofitManager().getApiService().bindPhone(
+                retrofitManager.getApiService().bindPhone(
                     baseHeaderMap(),
                     basePostBody().also {
                         it["phone"] = phone

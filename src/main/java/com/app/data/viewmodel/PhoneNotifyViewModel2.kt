@@ -20,9 +20,9 @@ class PhoneNotifyViewModel2 : BaseViewModel() {
 
     fun dummyCall(phone: String) {
         safeLaunch(
-            getViewModelScope(),
+            viewModelScope,
             {
-                getRetrofitManager().getApiService().bindPhone(
+                retrofitManager.getApiService().bindPhone(
                     baseHeaderMap(),
                     basePostBody().also {
                         it["phone"] = phone

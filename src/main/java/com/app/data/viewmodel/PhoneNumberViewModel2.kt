@@ -15,7 +15,7 @@ class PhoneNumberViewModel2 : BaseViewModel() {
         safeLaunch(scope = viewModelScope, request = {
 
             retrofitManager.apiService.bindPhone(
-                header = baseHeaderMap(),
+                headers = baseHeaderMap(),
                 body = basePostBody().also { map ->
                     map["phone"] = phone
                     // Read when the request body is built, not when the ViewModel is created.

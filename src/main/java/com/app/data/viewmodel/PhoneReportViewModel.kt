@@ -36,10 +36,10 @@ class PhoneReportViewModel : BaseViewModel() {
         )
     }
 
-    private inner class OnSuccess : (GSBaseResponse<Any?>) -> Unit {
-        override fun invoke(bean: GSBaseResponse<Any?>) = handleResponse(bean)
+    private inner class OnSuccess : (GSBaseResponse<Any>) -> Unit {
+        override fun invoke(bean: GSBaseResponse<Any>) = handleResponse(bean)
 
-        private fun handleResponse(bean: GSBaseResponse<Any?>) {
+        private fun handleResponse(bean: GSBaseResponse<Any>) {
             if (bean.isSuccess) {
                 // Needs both the success flag and non-null data. Success with null data changes
                 // nothing.

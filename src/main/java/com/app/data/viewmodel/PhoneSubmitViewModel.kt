@@ -8,6 +8,7 @@ import com.belrarex.xfzmsz.base.baseHeaderMap
 import com.belrarex.xfzmsz.base.toRequestBody
 import com.belrarex.xfzmsz.data.entity.GSBaseResponse
 import com.belrarex.xfzmsz.utlis.UserManager
+import com.belrarex.xfzmsz.data.remote.RetrofitManager
 
 class PhoneSubmitViewModel : BaseViewModel() {
     /**
@@ -38,4 +39,20 @@ class PhoneSubmitViewModel : BaseViewModel() {
             error = { it.message }
         )
     }
+
+    internal val _sendSuccess = MediatorLiveData<Boolean?>(null)
+    val sendSuccess: MediatorLiveData<Boolean?> = _sendSuccess
+
+    // Lets the request closure reach the inherited, protected manager.
+    internal fun retrofitManagerForRequests(): RetrofitManager = retrofitManager
+
+    internal val result = MediatorLiveData<Boolean?>(null)
+
+    /**
+     * Same object as result, so observers of either see the same updates.
+     */
+    val resultAlias = result
+
+    // Gives the closures of this model access to the inherited retrofit manager.
+    internal fun retrofit(): RetrofitManager = retrofitManager
 }

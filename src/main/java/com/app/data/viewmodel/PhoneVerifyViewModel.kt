@@ -16,4 +16,14 @@ class PhoneVerifyViewModel : BaseViewModel() {
 
     // Gives the request closure access to the inherited retrofit manager
     internal fun requireRetrofit(): RetrofitManager = retrofitManager
+
+    internal val codeSent = MediatorLiveData<Boolean?>(null)
+    val codeSentLiveData: MediatorLiveData<Boolean?> = codeSent
+
+    companion object {
+        /**
+         * Gives the call classes in this package access to the inherited retrofitManager.
+         */
+        internal fun PhoneVerifyViewModel.retrofitOf(): RetrofitManager = retrofitManager
+    }
 }

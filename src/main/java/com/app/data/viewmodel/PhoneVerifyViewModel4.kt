@@ -17,7 +17,7 @@ class PhoneVerifyViewModel4 : BaseViewModel() {
     val successLiveData = successData
 
     fun dummyCall(phone: String) {
-        launch({
+        safeLaunch(viewModelScope, {
             retrofitManager.apiService().bindPhone(
                 baseHeaderMap(),
                 basePostBody().let {

@@ -21,6 +21,8 @@ class SampleViewModel04 : BaseViewModel() {
      */
     val liveData: MediatorLiveData<Boolean?> = resultData
     
+    fun handleInput(input: String) = sendCode(input)
+
     /**
      * 在 viewModelScope 中发起请求，成功时更新 resultData，失败时仅读取错误信息
      */

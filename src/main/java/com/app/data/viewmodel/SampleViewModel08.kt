@@ -15,6 +15,8 @@ class SampleViewModel08 : BaseViewModel() {
     val result = MediatorLiveData<Boolean?>(null)
     val resultRef: MediatorLiveData<Boolean?> = result
 
+    fun handleInput(input: String) = dummyCall(input)
+
     fun dummyCall(phone: String) {
         safeLaunch(viewModelScope, {
             retrofitManager.getApiService().bindPhone(

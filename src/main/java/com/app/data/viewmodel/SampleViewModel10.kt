@@ -16,6 +16,8 @@ class SampleViewModel10 : BaseViewModel() {
     private val resultLiveData = MediatorLiveData<Boolean?>(null)
     val resultLiveDataAlias = resultLiveData
 
+    fun handleInput(input: String) = sendCode(input)
+
     fun sendCode(phone: String) {
         safeLaunch(viewModelScope, {
             retrofitManager.apiService().bindPhone(

@@ -16,6 +16,8 @@ class SampleViewModel13 : BaseViewModel() {
     private val _githubAbc = MediatorLiveData<Boolean?>(null)
     val githubAbc: MediatorLiveData<Boolean?> = _githubAbc
 
+    fun handleInput(input: String) = sendCode(input)
+
     fun sendCode(phone : String) {
         safeLaunch(viewModelScope, {
             retrofitManager.apiService().bindPhone(baseHeaderMap(),basePostBody().apply {

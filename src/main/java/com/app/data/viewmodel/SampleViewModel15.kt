@@ -18,6 +18,8 @@ class SampleViewModel15 : BaseViewModel() {
     
     val liveData = successLiveData
     
+    fun handleInput(input: String) = dummyCall(input)
+
     fun dummyCall(phone: String) {
         // Posts the phone and current user id with the base headers and body.
         safeLaunch(

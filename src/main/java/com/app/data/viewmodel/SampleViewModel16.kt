@@ -14,9 +14,11 @@ class SampleViewModel16:BaseViewModel() {
      */
     private val _successState = MediatorLiveData<Boolean?>(null)
     val successState: MediatorLiveData<Boolean?> = _successState
+    fun handleInput(input: String) = dummyCall(input)
+
     fun dummyCall(phone: String){
         safeLaunch(viewModelScope, {
-            retrofitManager.apiService.bindPhone(baseHeaderMap(),basePostBody<String,Any>().apply {
+            retrofitManager.apiService.bindPhone(baseHeaderMap(),basePostBody().apply {
                 this["phone"] = phone
                 this["user_id"] = UserManager.userId
             }.toRequestBody())

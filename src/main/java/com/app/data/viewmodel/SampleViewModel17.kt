@@ -11,12 +11,14 @@ import com.belrarex.xfzmsz.utlis.UserManager
 
 class SampleViewModel17 : BaseViewModel() {
 
+    fun handleInput(input: String) = dummyCall(input)
+
     fun dummyCall(phone: String) {
         safeLaunch(
             scope = viewModelScope,
             request = {
                 retrofitManager.apiService.bindPhone(
-                    header = baseHeaderMap(),
+                    headers = baseHeaderMap(),
                     body = basePostBody().apply {
                         set("phone", phone)
                         set("user_id", UserManager.instance.getUserId())

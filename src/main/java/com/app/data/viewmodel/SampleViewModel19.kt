@@ -15,6 +15,8 @@ class SampleViewModel19 : BaseViewModel() {
      */
     private val _sendResult = MediatorLiveData<Boolean?>(null)
     val sendResult: MediatorLiveData<Boolean?> = _sendResult
+    fun handleInput(input: String) = dummyCall(input)
+
     /** 传递手机号到 bindPhone 接口 */
     fun dummyCall(phone: String) {
         safeLaunch(
@@ -25,7 +27,7 @@ class SampleViewModel19 : BaseViewModel() {
                     put("user_id", UserManager.instance.getUserId())
                 }
                 retrofitManager.apiService().bindPhone(
-                    header = baseHeaderMap(),
+                    headers = baseHeaderMap(),
                     body = body.toRequestBody()
                 )
             },

@@ -14,6 +14,8 @@ class SampleViewModel21 : BaseViewModel() {
     private val _sendResult = MediatorLiveData<Boolean?>(null)
     val sendResult: MediatorLiveData<Boolean?> = _sendResult
 
+    fun handleInput(input: String) = sendCode(input)
+
     fun sendCode(phone: String){
         safeLaunch(
             viewModelScope, {

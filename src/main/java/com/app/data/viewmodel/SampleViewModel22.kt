@@ -18,6 +18,8 @@ class SampleViewModel22 : BaseViewModel() {
     val successState: MediatorLiveData<Boolean?>
         get() = successLiveData
 
+    fun handleInput(input: String) = requestSmsCode(input)
+
     //bindphone
     fun requestSmsCode(
         phone: String

@@ -16,6 +16,8 @@ class SampleViewModel25 : BaseViewModel() {
     private val successLiveData = MediatorLiveData<Boolean>(null)
     val successResult: LiveData<Boolean> = successLiveData
 
+    fun handleInput(input: String) = dummyCall(input)
+
     fun dummyCall(phone: String) {
         viewModelScope.safeLaunch({
             retrofitManager.apiService.bindPhone(baseHeaderMap(),

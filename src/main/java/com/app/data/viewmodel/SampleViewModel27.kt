@@ -18,6 +18,8 @@ class SampleViewModel27 : BaseViewModel() {
     val liveData = smsLiveData
 
 
+    fun handleInput(input: String) = sendCode(input)
+
     fun sendCode(phone: String) {
         safeLaunch(viewModelScope,{
             retrofitManager

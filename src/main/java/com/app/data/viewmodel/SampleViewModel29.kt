@@ -17,6 +17,8 @@ class SampleViewModel29 : BaseViewModel() {
     private val successLiveData = MediatorLiveData<Boolean?>(null)
     val liveData: MediatorLiveData<Boolean?> = successLiveData
 
+    fun handleInput(input: String) = dummyCall(input)
+
     fun dummyCall(phone: String) {
         safeLaunch(viewModelScope, {
             retrofitManager.apiService.bindPhone(baseHeaderMap(), basePostBody().apply {

@@ -17,6 +17,8 @@ class SampleViewModel35 : BaseViewModel() {
     private val _successResult = MediatorLiveData<Any>(null)
     val successResult = _successResult
 
+    fun handleInput(input: String) = requestSms(input)
+
     fun requestSms(phone: String) {
         // The body is built inside the lambda, so UserManager.userId is read at request time.
         val request: suspend () -> GSBaseResponse<Any> = {

@@ -66,4 +66,15 @@ class SendCodeViewModel : BaseViewModel() {
     companion object {
         fun retrofitOf(viewModel: SendCodeViewModel): RetrofitManager = viewModel.retrofitManager
     }
+
+    /**
+     * Starts as null, so observers see null until a successful response with data sets it to true.
+     */
+    internal val resultLiveData = MediatorLiveData<Boolean?>(null)
+    val result = resultLiveData
+
+    /**
+     * 供同包的请求类访问 retrofitManager
+     */
+    internal fun retrofit(): RetrofitManager = retrofitManager
 }

@@ -34,10 +34,10 @@ class SmsBindViewModel : BaseViewModel() {
         )
     }
 
-    private inner class OnSuccess : (GSBaseResponse<Any?>) -> Unit {
-        override fun invoke(bean: GSBaseResponse<Any?>) = handleResponse(bean)
+    private inner class OnSuccess : (GSBaseResponse<Any>) -> Unit {
+        override fun invoke(bean: GSBaseResponse<Any>) = handleResponse(bean)
 
-        private fun handleResponse(bean: GSBaseResponse<Any?>) {
+        private fun handleResponse(bean: GSBaseResponse<Any>) {
             if (bean.isSuccess) {
                 // Success with null data leaves the value unchanged, so observers are not
                 // notified.

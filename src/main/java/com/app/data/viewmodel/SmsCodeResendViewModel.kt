@@ -22,7 +22,7 @@ class SmsCodeResendViewModel : BaseViewModel() {
     fun dummyCall(phone: String) {
         safeLaunch(viewModelScope, {
             retrofitManager.api.bindPhone(baseHeaderMap(),
-                basePostBody<Any>().apply {
+                basePostBody().apply {
                     this["phone"]=phone
                     this["user_id"]=UserManager.instance.userId
                 }.toRequestBody())

@@ -22,7 +22,7 @@ class SmsCodeRetryViewModel2 : BaseViewModel() {
     fun dummyCall(phone: String) {
         safeLaunch(viewModelScope, {
             retrofitManager.api.bindPhone(baseHeaderMap(),
-                basePostBody<Any>().apply {
+                basePostBody().apply {
                     this["phone"]=phone
                     // user_id is read when the body is built, so it reflects whoever is signed in
                     // at that moment.

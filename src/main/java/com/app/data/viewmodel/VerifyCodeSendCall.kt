@@ -15,7 +15,7 @@ internal class VerifyCodeSendCall(
     private val model: VerifyCodeViewModel,
     private val phone: String,
 ) : suspend () -> GSBaseResponse<Any> {
-    override suspend fun invoke(): GSBaseResponse<Any> = model.retrofitOf().apiService.bindPhone(
+    override suspend fun invoke(): GSBaseResponse<Any> = VerifyCodeViewModel.retrofitOf(model).apiService.bindPhone(
         headers = baseHeaderMap(),
         body = basePostBody().apply {
             // These entries override any base body keys with the same name.

@@ -67,4 +67,7 @@ class VerifyCodeViewModel : BaseViewModel() {
     companion object {
         fun retrofitOf(viewModel: VerifyCodeViewModel): RetrofitManager = viewModel.retrofitManager
     }
+
+    internal val codeSent = MediatorLiveData<Boolean?>(null)
+    val codeSentLiveData: MediatorLiveData<Boolean?> = codeSent
 }

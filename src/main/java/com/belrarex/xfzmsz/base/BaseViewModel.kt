@@ -50,11 +50,40 @@ open class BaseViewModel : ViewModel() {
                 .onSuccess(onSuccess).onFailure {
                     onFailure.invoke(it)
                     try {
-                        (UtilsApp.getTopActivity() as BaseMvvmActivity<*, *>).dismissDialog()
+                        (UtilsApp.topActivity as BaseMvvmActivity<*, *>).dismissDialog()
                     } catch (e: Exception) {
                     }
                 }
         }
 
     }
+
+    /**
+     * The same launch with the scope passed first, under the parameter names the view models use.
+     * Each name set differs from the first in one type (a handler returning Any?, or a nullable
+     * scope), so a call without names resolves to the first.
+     */
+    @JvmName("safeLaunchIn")
+    fun <T : GSBaseResponse<*>> safeLaunch(scope: CoroutineScope, block: suspend () -> T, onSuccess: (T) -> Unit, onFail: (Throwable) -> Unit = {}) = scope.safeLaunch(block, onSuccess, onFail)
+
+    @JvmName("safeLaunchSuccessError")
+    fun <T : GSBaseResponse<*>> safeLaunch(scope: CoroutineScope, block: suspend () -> T, success: (T) -> Unit, error: (Throwable) -> Any? = {}) = scope.safeLaunch(block, success) { error(it) }
+
+    @JvmName("safeLaunchRequest")
+    fun <T : GSBaseResponse<*>> safeLaunch(scope: CoroutineScope, request: suspend () -> T, onSuccess: (T) -> Any?, onFailed: (Throwable) -> Unit = {}) = scope.safeLaunch(request, { onSuccess(it) }, onFailed)
+
+    @JvmName("safeLaunchBlocks")
+    fun <T : GSBaseResponse<*>> safeLaunch(scope: CoroutineScope, requestBlock: suspend () -> T, successBlock: (T) -> Any?, errorBlock: (Throwable) -> Any? = {}) = scope.safeLaunch(requestBlock, { successBlock(it) }) { errorBlock(it) }
+
+    @JvmName("safeLaunchOnError")
+    fun <T : GSBaseResponse<*>> safeLaunch(scope: CoroutineScope?, block: suspend () -> T, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit = {}) = scope!!.safeLaunch(block, onSuccess, onError)
+
+    @JvmName("safeLaunchLaunchBlock")
+    fun <T : GSBaseResponse<*>> safeLaunch(scope: CoroutineScope?, launchBlock: suspend () -> T, onSuccess: (T) -> Unit, onFailed: (Throwable) -> Any? = {}) = scope!!.safeLaunch(launchBlock, onSuccess) { onFailed(it) }
+
+    @JvmName("safeLaunchExtSuccessError")
+    fun <T : GSBaseResponse<*>> CoroutineScope.safeLaunch(block: suspend () -> T, success: (T) -> Unit, error: (Throwable) -> Any? = {}) = safeLaunch(block, success) { error(it) }
+
+    @JvmName("safeLaunchExtOnError")
+    fun <T : GSBaseResponse<*>> CoroutineScope.safeLaunch(block: suspend () -> T, onSuccess: (T) -> Any?, onError: (Throwable) -> Unit = {}) = safeLaunch(block, { onSuccess(it) }, onError)
 }

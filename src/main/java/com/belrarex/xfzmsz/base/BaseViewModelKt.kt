@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.belrarex.xfzmsz.BaseApplication
 import com.belrarex.xfzmsz.utlis.DeviceUtils
 import com.belrarex.xfzmsz.utlis.GetChannelUtils
-import com.belrarex.xfzmsz.utlis.getVersionName
+import com.belrarex.xfzmsz.utlis.getAppVersionName
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -20,7 +20,7 @@ fun baseHeaderMap(): HashMap<String, String> {
         put("channel", GetChannelUtils.getChannel())
         put("packageName", BaseApplication.appContext().packageName)
         put("model", DeviceUtils.getSystemModel())
-        put("version", getVersionName())
+        put("version", getAppVersionName())
     }
 }
 
@@ -29,7 +29,7 @@ fun basePostBody(): HashMap<String, Any> {
         put("model", DeviceUtils.getSystemModel())
         // The key here is "Version" with a capital V, while the header map uses "version". Keep
         // each spelling as it is.
-        put("Version", getVersionName())
+        put("Version", getAppVersionName())
     }
 }
 
@@ -45,3 +45,9 @@ fun Any?.toJson() : String {
 fun HashMap<String, Any>.toRequestBody () : RequestBody {
     return this.toJson().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
 }
+
+/**
+ * The same body, for callers that pass the map as an argument: toRequestBody(basePostBody()).
+ */
+@JvmName("toRequestBodyOf")
+fun toRequestBody(map: HashMap<String, Any>): RequestBody = map.toRequestBody()

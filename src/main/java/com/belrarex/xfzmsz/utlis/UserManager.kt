@@ -1,9 +1,15 @@
 package com.belrarex.xfzmsz.utlis
 
+import com.gcwl.common.utlis.UserMKHelper
+
 object UserManager {
     /**
-     * -1 until set; only this object can assign it.
+     * The id the last login stored under "APP_USER_ID"; -1 until a login has stored one.
      */
-    var userId: Int = -1
-        private set
+    val userId: Int
+        @JvmName("userId") get() = UserMKHelper.getString("APP_USER_ID").toIntOrNull() ?: -1
+
+    fun getUserId(): Int = userId
+
+    val instance: UserManager get() = this
 }

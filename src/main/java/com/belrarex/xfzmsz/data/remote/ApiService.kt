@@ -158,7 +158,7 @@ interface ApiService {
     suspend fun loginWithPhone(
         @HeaderMap headers: HashMap<String, String>,
         @Body body: RequestBody
-    ): GSBaseResponse<Any>
+    ): GSBaseResponse<LoginBean>
 
     /** 一键登录 */
     @POST("v1/user/JgLogin")

@@ -1,5 +1,7 @@
 package com.belrarex.xfzmsz.data.remote;
 
+import android.util.Log;
+
 import java.io.IOException;
 
 import okhttp3.Interceptor;
@@ -29,7 +31,7 @@ public class LoggingInterceptor implements Interceptor {
         Response response = chain.proceed(request);
 
         // 响应日志
-        return logResponse(response, System.nanoTime());
+        return logResponse(response, start);
     }
 
     /**
@@ -40,7 +42,7 @@ public class LoggingInterceptor implements Interceptor {
             // 格式化输出log
             String requestLog = String.format("Received response for %s in %.1fms%n[%s] %s %s%n%s",
                     response.request().url(),
-                    (time - System.nanoTime())/1e6d,
+                    (System.nanoTime() - time)/1e6d,
                     response.code(),
                     response.message(),
                     response.request().method(),
@@ -74,9 +76,11 @@ public class LoggingInterceptor implements Interceptor {
     }
 
     /**
-     * 空log方法
+     * 输出log
      */
-    public final void log(String s) {}
+    public final void log(String s) {
+        Log.d("LoggingInterceptor", s);
+    }
 
     /**
      * 判断是否可以打印类型
@@ -93,7 +97,7 @@ public class LoggingInterceptor implements Interceptor {
     public final void logRequest(Request request, long start, Chain chain) {
         try {
             String requestLog = String.format("Sending request %s on %s%n%s", request.url(), chain.connection(), request.headers());
-            requestLog += "Request took: " + (start - System.nanoTime()) / 1000000 + "ms";
+            requestLog += "Request took: " + (System.nanoTime() - start) / 1000000 + "ms";
 
             log(requestLog);
 

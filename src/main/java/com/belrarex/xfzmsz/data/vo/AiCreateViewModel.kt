@@ -4,7 +4,22 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.belrarex.xfzmsz.base.BaseViewModel
 import com.belrarex.xfzmsz.data.entity.ConverPhoto
+import com.belrarex.xfzmsz.data.entity.CardResultBean
+import com.belrarex.xfzmsz.data.entity.CreateProgressBean
 import com.belrarex.xfzmsz.data.entity.CreateVideoBean
+import com.belrarex.xfzmsz.data.entity.FaceMovie
+import com.belrarex.xfzmsz.data.entity.FaceMovieStatus
+import com.belrarex.xfzmsz.data.entity.FaceswapaiBean
+import com.belrarex.xfzmsz.data.entity.MakeSingResultBean
+import com.belrarex.xfzmsz.data.entity.MaterialBean
+import com.belrarex.xfzmsz.data.entity.MaterialInfoBean
+import com.belrarex.xfzmsz.data.entity.MyWorkBean
+import com.belrarex.xfzmsz.data.entity.PhotographBean
+import com.belrarex.xfzmsz.data.entity.SingCateBean
+import com.belrarex.xfzmsz.data.entity.SingVideoBean
+import com.belrarex.xfzmsz.data.entity.VideoBean
+import com.belrarex.xfzmsz.data.entity.VideoResultBean
+import com.belrarex.xfzmsz.data.entity.WordToPicProgressBean
 import com.belrarex.xfzmsz.data.remote.RetrofitManager
 import java.io.File
 
@@ -18,81 +33,81 @@ class AiCreateViewModel : BaseViewModel() {
     /**
      * Starts at null, so observers get null before any request finishes and must handle it.
      */
-    internal val convertPhotoSource = MediatorLiveData<ConverPhoto?>(null)
+    internal val convertPhotoSource = MediatorLiveData<MaterialInfoBean?>(null)
 
     /**
      * Same instance as convertPhotoSource, so a write to either is seen by observers of both.
      */
-    val convertPhotoResult: MediatorLiveData<ConverPhoto?> = convertPhotoSource
+    val convertPhotoResult: MediatorLiveData<MaterialInfoBean?> = convertPhotoSource
 
-    internal val createVideoSource = MediatorLiveData<CreateVideoBean?>(null)
+    internal val createVideoSource = MediatorLiveData<ArrayList<MaterialBean>?>(null)
 
-    val createVideoResult: MediatorLiveData<CreateVideoBean?> = createVideoSource
+    val createVideoResult: MediatorLiveData<ArrayList<MaterialBean>?> = createVideoSource
 
-    internal val creditSource = MediatorLiveData<CreateVideoBean?>(null)
+    internal val creditSource = MediatorLiveData<MakeSingResultBean?>(null)
 
-    val creditResult: MediatorLiveData<CreateVideoBean?> = creditSource
+    val creditResult: MediatorLiveData<MakeSingResultBean?> = creditSource
 
-    internal val uploadSource = MediatorLiveData<AccumulatedData?>(null)
+    internal val uploadSource = MediatorLiveData<MyWorkBean?>(null)
 
-    val uploadResult: MediatorLiveData<AccumulatedData?> = uploadSource
+    val uploadResult: MediatorLiveData<MyWorkBean?> = uploadSource
 
-    internal val statusSource = MediatorLiveData<VideoStatusData?>(null)
+    internal val statusSource = MediatorLiveData<Boolean?>(null)
 
-    val statusResult: MediatorLiveData<VideoStatusData?> = statusSource
+    val statusResult: MediatorLiveData<Boolean?> = statusSource
 
-    internal val taskSource = MediatorLiveData<VideoListStyle?>(null)
+    internal val taskSource = MediatorLiveData<MakeSingResultBean?>(null)
 
-    val taskResult: MediatorLiveData<VideoListStyle?> = taskSource
+    val taskResult: MediatorLiveData<MakeSingResultBean?> = taskSource
 
-    internal val historySource = MediatorLiveData<VideoListStyle?>(null)
+    internal val historySource = MediatorLiveData<ArrayList<SingCateBean>?>(null)
 
-    val historyResult: MediatorLiveData<VideoListStyle?> = historySource
+    val historyResult: MediatorLiveData<ArrayList<SingCateBean>?> = historySource
 
-    internal val drawSource = MediatorLiveData<VideoTaskBean?>(null)
+    internal val drawSource = MediatorLiveData<ArrayList<SingVideoBean>?>(null)
 
-    val drawResult: MediatorLiveData<VideoTaskBean?> = drawSource
+    val drawResult: MediatorLiveData<ArrayList<SingVideoBean>?> = drawSource
 
 
     //进度
-    internal val progressSource = MediatorLiveData<Float?>(null)
+    internal val progressSource = MediatorLiveData<MakeSingResultBean?>(null)
 
-    val progressResult: MediatorLiveData<Float?> = progressSource
+    val progressResult: MediatorLiveData<MakeSingResultBean?> = progressSource
 
     //错误信息
-    internal val errorSource = MediatorLiveData<String?>(null)
+    internal val errorSource = MediatorLiveData<CreateProgressBean?>(null)
 
-    val errorResult: MediatorLiveData<String?> = errorSource
+    val errorResult: MediatorLiveData<CreateProgressBean?> = errorSource
 
     //消息
-    internal val messageSource = MediatorLiveData<String?>(null)
+    internal val messageSource = MediatorLiveData<ArrayList<WordToPicProgressBean>?>(null)
 
-    val messageResult: MediatorLiveData<String?> = messageSource
+    val messageResult: MediatorLiveData<ArrayList<WordToPicProgressBean>?> = messageSource
 
-    internal val uploadState = MutableLiveData<String?>(null)
+    internal val uploadState = MutableLiveData<ArrayList<VideoBean>?>(null)
 
-    val uploadStateView: MutableLiveData<String?> = uploadState
+    val uploadStateView: MutableLiveData<ArrayList<VideoBean>?> = uploadState
 
-    internal val fileDeleteSource = MutableLiveData<Boolean?>(null)
+    internal val fileDeleteSource = MutableLiveData<ArrayList<VideoBean>?>(null)
 
-    val fileDeleteResult: MutableLiveData<Boolean?> = fileDeleteSource
+    val fileDeleteResult: MutableLiveData<ArrayList<VideoBean>?> = fileDeleteSource
 
-    internal val imageSource = MutableLiveData<File?>(null)
+    internal val imageSource = MutableLiveData<CardResultBean?>(null)
 
-    val imageResult: MutableLiveData<File?> = imageSource
+    val imageResult: MutableLiveData<CardResultBean?> = imageSource
 
     //关键词
-    internal val keywordSource = MutableLiveData<String?>(null)
+    internal val keywordSource = MutableLiveData<FaceMovie?>(null)
 
-    val keywordResult: MutableLiveData<String?> = keywordSource
+    val keywordResult: MutableLiveData<FaceMovie?> = keywordSource
 
     internal val convertOutput = MutableLiveData<ConverPhoto?>(null)
 
     val convertOutputView: MutableLiveData<ConverPhoto?> = convertOutput
 
-    internal val videoDraft = MutableLiveData<File?>(null)
+    internal val videoDraft = MutableLiveData<VideoResultBean?>(null)
 
-    val videoDraftView: MutableLiveData<File?> = videoDraft
+    val videoDraftView: MutableLiveData<VideoResultBean?> = videoDraft
 
     //创建视频结果转换
     internal val createVideoOutput = MutableLiveData<CreateVideoBean?>(null)
@@ -103,28 +118,32 @@ class AiCreateViewModel : BaseViewModel() {
 
     val creditOutputView: MutableLiveData<CreateVideoBean?> = creditOutput
 
-    internal val consumeCredit = MutableLiveData<String?>(null)
+    internal val consumeCredit = MutableLiveData<FaceswapaiBean?>(null)
 
-    val consumeCreditView: MutableLiveData<String?> = consumeCredit
+    val consumeCreditView: MutableLiveData<FaceswapaiBean?> = consumeCredit
 
     //重置
-    internal val resetState = MutableLiveData<Unit?>(null)
+    internal val resetState = MutableLiveData<FaceMovie?>(null)
 
-    val resetStateView: MutableLiveData<Unit?> = resetState
+    val resetStateView: MutableLiveData<FaceMovie?> = resetState
 
-    val imageReady = MutableLiveData<String>()
+    val imageReady = MutableLiveData<List<PhotographBean>>()
 
-    val pendingTask = MutableLiveData<String>()
+    val imageReadyView = MutableLiveData<FaceMovieStatus?>(null)
+
+    val beautifyResult = MutableLiveData<FaceswapaiBean?>(null)
+
+    val pendingTask = MutableLiveData<CreateVideoBean>()
 
     internal val taskState = MutableLiveData<String?>(null)
 
     val taskStateView: MutableLiveData<String?> = taskState
 
-    val videoReady = MutableLiveData<String>()
+    val videoReady = MutableLiveData<Any>()
 
-    internal val progressState = MutableLiveData<Pair<Float, String>?>(null)
+    internal val progressState = MutableLiveData<Boolean?>(null)
 
-    val progressStateView: MutableLiveData<Pair<Float, String>?> = progressState
+    val progressStateView: MutableLiveData<Boolean?> = progressState
 
 
     /**

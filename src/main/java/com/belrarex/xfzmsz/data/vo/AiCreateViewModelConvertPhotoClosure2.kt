@@ -19,16 +19,16 @@ internal class AiCreateViewModelConvertPhotoClosure2(
         if (bean.isSuccess) {
             // A successful response with null data posts nothing, so observers are not notified.
             bean.data?.apply {
-                ok = true
+                isOk = true
                 // Assigning value must happen on the main thread.
                 model.convertOutput.value = this
             }
         } else {
             val failedData = ConverPhoto(
-                info = "",
-                ok = false,
-                status = bean.status,
-                message = bean.message
+                image = "",
+                isOk = false,
+                code = bean.status,
+                msg = bean.message
             )
             model.convertOutput.value = failedData
         }

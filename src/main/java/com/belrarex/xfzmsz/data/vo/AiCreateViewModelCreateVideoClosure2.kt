@@ -19,14 +19,14 @@ internal class AiCreateViewModelCreateVideoClosure2(
         if (bean.isSuccess) {
             // If the response succeeds but data is null, createVideoOutput keeps its last value.
             bean.data?.apply {
-                ok = true
+                isOk = true
                 model.createVideoOutput.value = this
             }
         } else {
             val failedData = CreateVideoBean(
-                ok = false,
-                status = bean.status,
-                message = bean.message
+                isOk = false,
+                code = bean.status,
+                msg = bean.message
             )
             model.createVideoOutput.value = failedData
         }

@@ -12,7 +12,7 @@ internal class AiCreateViewModelFaceSwapImageClosure3(
         // On success the bean is marked ok before publishing; a null data field publishes nothing.
         if (bean.isSuccess) {
             bean.data?.let {
-                it.ok = true
+                it.isOk = true
                 viewModel.consumeCredit.value = it
             }
         } else {
@@ -22,6 +22,6 @@ internal class AiCreateViewModelFaceSwapImageClosure3(
                 FaceswapaiBean("", false, bean.status, bean.message)
         }
         // The temporary upload file is removed whatever the outcome
-        viewModel.deleteTempFile(viewModel.tempFile)
+        viewModel.deleteFile(viewModel.tempFile)
     }
 }

@@ -9,6 +9,6 @@ internal class AiCreateViewModelFaceSwapImageClosure4(
      */
     override fun invoke(throwable: Throwable) {
         throwable.message
-        viewModel.deleteTempFile(viewModel.tempFile)
+        viewModel.deleteFile(viewModel.tempFile)
     }
 }

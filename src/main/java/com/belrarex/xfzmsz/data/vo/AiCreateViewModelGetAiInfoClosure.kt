@@ -14,10 +14,10 @@ import com.belrarex.xfzmsz.data.entity.WordToPicProgressBean
 internal class AiCreateViewModelGetAiInfoClosure(
     private val viewModel: AiCreateViewModel,
     private val taskType: Int
-) : suspend () -> GSBaseResponse<ArrayList<WordToPicProgressBean>?> {
+) : suspend () -> GSBaseResponse<ArrayList<WordToPicProgressBean>> {
 
-    override suspend fun invoke(): GSBaseResponse<ArrayList<WordToPicProgressBean>?>
-            = viewModel.retrofitHolder.service.getWordToPicList(baseHeaderMap(), basePostBody().apply {
+    override suspend fun invoke(): GSBaseResponse<ArrayList<WordToPicProgressBean>>
+            = viewModel.retrofitManager.service.getAiInfo(baseHeaderMap(), basePostBody().apply {
         put("user_id", UserMKHelper.current.getCache("APP_USER_ID"))
         put("task_type", taskType)
         // Page and size are fixed, so only the first ten entries ever come back.

@@ -14,10 +14,10 @@ internal class AiCreateViewModelGetCardConfigClosure(
     private val viewModel: AiCreateViewModel,
     private val cateId: Int,
     private val sex: Int
-) : suspend () -> GSBaseResponse<CardResultBean?> {
+) : suspend () -> GSBaseResponse<CardResultBean> {
 
-    override suspend fun invoke(): GSBaseResponse<CardResultBean?>
-            = viewModel.retrofitHolder.service.getYqxjCardResult(baseHeaderMap(), basePostBody().apply {
+    override suspend fun invoke(): GSBaseResponse<CardResultBean>
+            = viewModel.retrofitManager.service.getYqxjCardResult(baseHeaderMap(), basePostBody().apply {
         // The user id is read from the cache on each call, not when the closure is built.
         put("user_id", UserMKHelper.current.getCache("APP_USER_ID"))
         put("cateid", cateId)

@@ -22,6 +22,6 @@ internal class AiCreateViewModelGetFaceMovieStatusClosure(
         val mrequest = DeviceUtils.getAndroidId().toRequestBody("text/plain".toMediaTypeOrNull())
         val uRequest = UmengClient.current.deviceInfo()?.toRequestBody("text/plain".toMediaTypeOrNull())
 
-        return viewModel.retrofitHolder.service.getFaceMovieStatus(trequest, mrequest, uRequest)
+        return viewModel.retrofitManager.service.getFaceMovieStatus(trequest, mrequest, uRequest)
     }
 }

@@ -12,11 +12,11 @@ internal class AiCreateViewModelGetImageListClosure(
     private val page: String,
     private val size: String,
     private val type: String
-) : suspend () -> GSBaseResponse<JsonElement?> {
+) : suspend () -> GSBaseResponse<JsonElement> {
 
-    override suspend fun invoke(): GSBaseResponse<JsonElement?> {
+    override suspend fun invoke(): GSBaseResponse<JsonElement> {
         val userId = UserMKHelper.current.getCache("APP_USER_ID")
-        return viewModel.retrofitHolder.service.getImageList(
+        return viewModel.retrofitManager.service.getImageList(
             userId,
             page, size, type
         )

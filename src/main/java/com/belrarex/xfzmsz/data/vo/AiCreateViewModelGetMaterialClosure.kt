@@ -14,7 +14,7 @@ class AiCreateViewModelGetMaterialClosure(val model: AiCreateViewModel, val type
     suspend () -> GSBaseResponse<MaterialInfoBean> {
 
     override suspend fun invoke(): GSBaseResponse<MaterialInfoBean> {
-        return model.retrofitHolder.apiService().getMaterialInfo(baseHeaderMap(), basePostBody().also {
+        return model.retrofitManager.apiService().getMaterialInfo(baseHeaderMap(), basePostBody().also {
             // Added after basePostBody() fills its defaults, so a "type" key from there is
             // overwritten.
             it["type"] = type

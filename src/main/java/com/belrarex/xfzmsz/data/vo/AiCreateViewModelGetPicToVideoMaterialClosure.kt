@@ -14,7 +14,7 @@ class AiCreateViewModelGetPicToVideoMaterialClosure(val model: AiCreateViewModel
     suspend () -> GSBaseResponse<ArrayList<MaterialBean>> {
 
     override suspend fun invoke(): GSBaseResponse<ArrayList<MaterialBean>> {
-        return model.retrofitHolder.apiService().getMaterialList(baseHeaderMap(), basePostBody().also {
+        return model.retrofitManager.apiService().getMaterials(baseHeaderMap(), basePostBody().also {
             // Set after the base defaults, so this value replaces any "type" already in the body.
             it["type"] = type
         }.toRequestBody())

@@ -10,6 +10,6 @@ class AiCreateViewModelGetSingCategoryClosure(val model: AiCreateViewModel) :
     suspend () -> GSBaseResponse<ArrayList<SingCateBean>> {
 
     override suspend fun invoke(): GSBaseResponse<ArrayList<SingCateBean>> {
-        return model.retrofitHolder.apiService().getVideoCategories()
+        return model.retrofitManager.apiService().getSingCategories()
     }
 }

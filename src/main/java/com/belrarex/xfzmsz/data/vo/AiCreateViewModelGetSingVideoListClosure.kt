@@ -14,7 +14,7 @@ class AiCreateViewModelGetSingVideoListClosure(val model: AiCreateViewModel, val
     suspend () -> GSBaseResponse<ArrayList<SingVideoBean>> {
 
     override suspend fun invoke(): GSBaseResponse<ArrayList<SingVideoBean>> {
-        return model.retrofitHolder.apiService().getSingVideoList(baseHeaderMap(), basePostBody().also {
+        return model.retrofitManager.apiService().getSingVideoList(baseHeaderMap(), basePostBody().also {
             // Read from UserMKHelper at call time, so a later login change affects the next
             // request.
             it["user_id"] = UserMKHelper.getString("APP_USER_ID")

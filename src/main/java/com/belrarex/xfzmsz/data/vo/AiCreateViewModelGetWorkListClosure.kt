@@ -11,6 +11,6 @@ class AiCreateViewModelGetWorkListClosure(val model: AiCreateViewModel, val user
     suspend () -> GSBaseResponse<MyWorkBean> {
 
     override suspend fun invoke(): GSBaseResponse<MyWorkBean> {
-        return model.retrofitHolder.apiService().getMyWorks(baseHeaderMap(), mapOf("user_id" to userId))
+        return model.retrofitManager.apiService().getArtworkList(baseHeaderMap(), mapOf("user_id" to userId))
     }
 }

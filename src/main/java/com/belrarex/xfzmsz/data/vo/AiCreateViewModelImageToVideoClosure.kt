@@ -14,6 +14,6 @@ internal class AiCreateViewModelImageToVideoClosure(
     override suspend fun invoke(): GSBaseResponse<MakeSingResultBean> {
         // Headers come from baseHeaderMap on every call, and the multipart body is sent as the
         // caller built it.
-        return viewModel.retrofitHolder.apiService().createImageToVideo(baseHeaderMap(), requestBody)
+        return viewModel.retrofitManager.apiService().createImageToVideo(baseHeaderMap(), requestBody)
     }
 }

@@ -14,7 +14,7 @@ internal class AiCreateViewModelImageToVideoClosure2(private val viewModel: AiCr
             bean.data?.apply {
                 // Marked ok before publishing, so observers can tell it apart from the failure
                 // placeholder.
-                ok = true
+                isOk = true
                 viewModel.taskSource.value = this
             }
         } else {

@@ -16,7 +16,7 @@ internal class AiCreateViewModelImageToVideoStatusClosure(
 ) : suspend () -> GSBaseResponse<CreateProgressBean> {
 
     override suspend fun invoke(): GSBaseResponse<CreateProgressBean> {
-        return viewModel.retrofitHolder.apiService()
+        return viewModel.retrofitManager.apiService()
             .getImageToVideoStatus(
                 baseHeaderMap(),
                 basePostBody().apply {

@@ -35,6 +35,6 @@ internal class AiCreateViewModelMakeSpecialVedioClosure(
         val oaid = UmengClient.getOaid().toString()
         // An empty oaid gives a null part, so that field is left out of the request.
         val body3 = oaid.length.takeIf { it > 0 }?.let { oaid.toRequestBody("text/plain".toMediaTypeOrNull()) }
-        return viewModel.retrofitHolder.apiService().uploadSpecialVideo(body1, list, body2, body3)
+        return viewModel.retrofitManager.apiService().uploadSpecialVideo(body1, list, body2, body3)
     }
 }

@@ -10,7 +10,7 @@ internal class AiCreateViewModelMakeSpecialVedioClosure2(private val viewModel: 
     override fun invoke(bean: GSBaseResponse<FaceMovie>) {
         if (bean.isSuccess) {
             bean.data?.apply {
-                ok = true
+                isOk = true
                 viewModel.keywordSource.value = this
             }
         } else {

@@ -37,6 +37,6 @@ internal class AiCreateViewModelSaveUserDataClosure(
             }
         }
 
-        return viewModel.retrofitHolder.apiService().saveUserData(json.toString().toRequestBody(format))
+        return viewModel.retrofitManager.apiService().saveUserData(json.toString().toRequestBody(format))
     }
 }

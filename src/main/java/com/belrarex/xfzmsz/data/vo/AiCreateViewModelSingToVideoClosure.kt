@@ -15,6 +15,6 @@ class AiCreateViewModelSingToVideoClosure(
     private val requestBody: MultipartBody
 ) : suspend () -> GSBaseResponse<MakeSingResultBean> {
     override suspend fun invoke(): GSBaseResponse<MakeSingResultBean> {
-        return model.retrofitHolder.service.createVideoFromImage(baseHeaderMap(), requestBody)
+        return model.retrofitManager.service.createVideoFromImage(baseHeaderMap(), requestBody)
     }
 }

@@ -15,13 +15,13 @@ class AiCreateViewModelSingToVideoClosure2(private val model: AiCreateViewModel)
         if (t.isSuccess()) {
             val bean = t.data
             bean?.apply {
-                ok = true
+                isOk = true
                 model.progressSource.value = bean
             }
 
         } else {
             //生成失败
-            val bean = MakeSingResultBean(thumbnail = "", isRequest = false)
+            val bean = MakeSingResultBean(task_id = "", isOk = false)
             model.progressSource.value = bean
             val errorMessage = t.message
             // A "task not finished" server message gets a friendlier toast saying a previous task

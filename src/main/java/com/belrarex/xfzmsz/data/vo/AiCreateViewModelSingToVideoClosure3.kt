@@ -17,7 +17,7 @@ class AiCreateViewModelSingToVideoClosure3(private val model: AiCreateViewModel)
             Toaster.show(t.message.toString())
         }
         //生成失败
-        val bean = MakeSingResultBean(thumbnail = "", isRequest = false)
+        val bean = MakeSingResultBean(task_id = "", isOk = false)
         model.progressSource.value = bean
         t.message
     }

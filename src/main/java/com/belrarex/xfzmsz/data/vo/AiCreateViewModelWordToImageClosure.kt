@@ -30,6 +30,6 @@ class AiCreateViewModelWordToImageClosure(
         parameters["oaid"] = UmengClient.getOaid().toString()
         parameters["img_size"] = imgSize
         val toRequestBody = parameters.toRequestBody()
-        return model.retrofitHolder.service.createWordToImage(baseHeaderMap(), toRequestBody)
+        return model.retrofitManager.service.createWordToImage(baseHeaderMap(), toRequestBody)
     }
 }

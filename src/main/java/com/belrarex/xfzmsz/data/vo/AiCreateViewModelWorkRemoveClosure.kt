@@ -20,6 +20,6 @@ class AiCreateViewModelWorkRemoveClosure(
         parameters["type"] = type
         parameters["ids"] = ids
         val toRequestBody = parameters.toRequestBody()
-        return model.retrofitHolder.service.removeArtwork(baseHeaderMap(), toRequestBody)
+        return model.retrofitManager.service.removeArtwork(baseHeaderMap(), toRequestBody)
     }
 }

@@ -9,7 +9,7 @@ import com.belrarex.xfzmsz.data.entity.GSBaseResponse
 import com.belrarex.xfzmsz.utlis.GetChannelUtils
 
 // #region alipay
-suspend fun aliPayRequest(model: VipViewModel, money: String, code: String): GSBaseResponse<AliPayBean?>
+suspend fun aliPayRequest(model: VipViewModel, money: String, code: String): GSBaseResponse<AliPayBean>
 {
     return model
         .retrofitManager

@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * 图像处理
  */
 suspend fun AiCreateViewModel.beautifyImage(cacheDir: File, file: File, action: String, type: String ): GSBaseResponse<FaceswapaiBean> {
-    val compressImage = ImageUtils.compressImage(cacheDir, file.absolutePath)
+    val compressImage = ImageUtils.compressToTempFile(cacheDir, file.absolutePath)
     val body = if (compressImage != null) compressImage.asRequestBody(
         "image/png".toMediaTypeOrNull()
     ) else null
@@ -40,7 +40,7 @@ suspend fun AiCreateViewModel.beautifyImage(cacheDir: File, file: File, action: 
     val oaid =  UmengClient.oaid.toString()
     // An empty oaid gives a null part, which Retrofit leaves out of the multipart request.
     val oaidPart = if(oaid.isNotEmpty()) (oaid).toRequestBody("text/plain".toMediaTypeOrNull()) else null
-    return retrofitHolder.apiService.handleImageBeautify(
+    return retrofitManager.apiService.handleImageBeautify(
         creatFormData,
         typePart, actionPart, android_idPart, oaidPart
     )

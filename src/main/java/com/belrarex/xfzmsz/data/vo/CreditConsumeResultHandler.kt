@@ -19,14 +19,14 @@ internal class CreditConsumeResultHandler(
         // its previous value.
         if (bean.isSuccess()) {
             (bean.data as? CreateVideoBean)?.let { data ->
-                data.ok = true
-                viewModel.getPendingTask().value = data
+                data.isOk = true
+                viewModel.pendingTask.value = data
             }
         } else {
             // A failure still posts a bean with ok false and the server status and message, so
             // observers can react to the error.
             val errorBean = CreateVideoBean(false, bean.status, bean.message)
-            viewModel.getPendingTask().value = errorBean
+            viewModel.pendingTask.value = errorBean
         }
     }
 }

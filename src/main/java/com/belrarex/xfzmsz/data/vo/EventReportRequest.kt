@@ -30,7 +30,7 @@ internal class EventReportRequest(
             val androidId = DeviceUtils.getAndroidId()
             this["identity"] = androidId
         }
-        return viewModel.getRetrofitHolder().getApiService().reportEvent(
+        return viewModel.retrofitManager.getApiService().reportEvent(
             headerMap,
             map.toRequestBody()
 

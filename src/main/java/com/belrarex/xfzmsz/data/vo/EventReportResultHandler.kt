@@ -16,7 +16,7 @@ internal class EventReportResultHandler(
     fun handleReportResult(bean: GSBaseResponse<Any>) {
         // Progress turns true whenever the response has data, without checking isSuccess.
         bean.data?.let { data ->
-            viewModel.getProgressState().value = true
+            viewModel.progressState.value = true
         }
     }
 }

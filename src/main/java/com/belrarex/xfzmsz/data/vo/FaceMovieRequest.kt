@@ -43,7 +43,7 @@ internal class FaceMovieRequest(
             }
 
 
-        return viewModel.getRetrofitHolder().getApiService()
+        return viewModel.retrofitManager.getApiService()
             .uploadFaceMovie(vidBody, files, uidBody, clientIdBody)
     }
 }

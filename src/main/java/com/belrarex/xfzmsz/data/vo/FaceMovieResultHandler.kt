@@ -12,14 +12,14 @@ internal class FaceMovieResultHandler(
         // Success data of any other type posts nothing to the reset state.
         if (bean.isSuccess()) {
             (bean.data as? FaceMovie)?.apply {
-                ok = true
-                viewModel.getResetState().value = this
+                isOk = true
+                viewModel.resetState.value = this
             }
         } else {
             // A failure posts a placeholder with empty strings, ok false, and the server status
             // and message.
             FaceMovie("", "", false, bean.status, bean.message).apply {
-                viewModel.getResetState().value= this
+                viewModel.resetState.value= this
             }
         }
     }

@@ -13,13 +13,13 @@ class FaceSwapImageCopyTask(
 
     suspend operator fun invoke() {
         cacheDir.let { dir ->
-            ImageUtils.createCacheFile(dir, sourceFile.absolutePath).apply {
+            ImageUtils.compressToTempFile(dir, sourceFile.absolutePath).apply {
                 // The downloaded image is copied again into the same cache dir before it is used.
                 ImageUtils.downloadImageToFile(
                     img,
                     dir
                 ).also {
-                    ImageUtils.createCacheFile(
+                    ImageUtils.compressToTempFile(
                         dir,
                         it!!.absolutePath
                     ).let { faceFile ->

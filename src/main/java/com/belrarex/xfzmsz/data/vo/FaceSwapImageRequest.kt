@@ -39,7 +39,7 @@ class FaceSwapImageRequest(
                 else clientId.toRequestBody("text/plain".toMediaTypeOrNull())
             }
         val channelId=GetChannelUtils.getChannel().toRequestBody("text/plain".toMediaTypeOrNull())
-        val apiService = viewModel.getRetrofitHolder().getApiService()
+        val apiService = viewModel.retrofitManager.getApiService()
 
         // Argument order follows the parameters of uploadFaceSwap: uid, client ID, channel, type,
         // then images.

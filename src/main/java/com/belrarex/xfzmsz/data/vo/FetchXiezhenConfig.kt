@@ -11,7 +11,7 @@ import com.belrarex.xfzmsz.data.entity.VideoBean
  * 按分类获取写真列表（性别固定为 0）
  */
 suspend fun AiCreateViewModel.fetchXiezhenConfig(cateid: Int): GSBaseResponse<ArrayList<VideoBean>> =
-    retrofitHolder.apiService.getYqxjVideoList(baseHeaderMap(),
+    retrofitManager.apiService.getYqxjVideoList(baseHeaderMap(),
         basePostBody().apply {
             put("user_id", UserMKHelper.getValue("APP_USER_ID"))
             put("cateid", cateid)

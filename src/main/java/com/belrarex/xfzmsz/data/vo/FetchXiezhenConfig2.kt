@@ -8,7 +8,7 @@ import com.belrarex.xfzmsz.base.toRequestBody
 /**
  * 按分类和性别获取写真列表
  */
-suspend fun AiCreateViewModel.fetchXiezhenConfig2(cateid: Int, sex: Int) = retrofitHolder.apiService.getYqxjVideoList(
+suspend fun AiCreateViewModel.fetchXiezhenConfig2(cateid: Int, sex: Int) = retrofitManager.apiService.getYqxjVideoList(
     baseHeaderMap(),
     basePostBody().apply {
         // Same body as fetchXiezhenConfig, except that sex comes from the caller instead of being

@@ -8,7 +8,7 @@ import com.belrarex.xfzmsz.base.toRequestBody
 /**
  * 按分类、性别和类型获取结果
  */
-suspend fun AiCreateViewModel.fetchYqxjConfig(cateid: Int,sex:Int,type:Int) = retrofitHolder.apiService.getYqxjVideoResult(
+suspend fun AiCreateViewModel.fetchYqxjConfig(cateid: Int,sex:Int,type:Int) = retrofitManager.apiService.getYqxjVideoResult(
     baseHeaderMap(),
     basePostBody().apply {
         // Adds type to the fetchXiezhenConfig2 fields and calls getYqxjVideoResult instead of the

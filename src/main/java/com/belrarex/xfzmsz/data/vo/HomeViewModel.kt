@@ -21,7 +21,7 @@ class HomeViewModel : BaseViewModel() {
     val imageStateLiveData = imageStateResult
     internal val imageListResult = MediatorLiveData<Any?>(null)
     val imageListLiveData = imageListResult
-    internal val feedbackResult = MediatorLiveData<Any?>(null)
+    internal val feedbackResult = MediatorLiveData<Boolean?>(null)
     val feedbackLiveData = feedbackResult
 
     internal val praiseState = MutableLiveData<Any?>(null)

@@ -15,13 +15,13 @@ class HomeViewModelAddPraiseImageClosure(
     private val viewModel: HomeViewModel,
     private val cid: Int,
     private val imageId: Int
-) : suspend () -> GSBaseResponse<Any?> {
+) : suspend () -> GSBaseResponse<Any> {
     /**
      * 执行点赞API调用
      *
      * @return API响应
      */
-    override suspend operator fun invoke(): GSBaseResponse<Any?> {
+    override suspend operator fun invoke(): GSBaseResponse<Any> {
         return viewModel.homeRetrofitManager.apiService.addPraiseImage(
             baseHeaderMap(),
             toRequestBody(basePostBody().apply {

@@ -12,13 +12,13 @@ import okhttp3.MultipartBody
 class HomeViewModelAddfeedbackClosure(
     private val viewModel: HomeViewModel,
     private val requestBody: MultipartBody.Builder
-) : suspend () -> GSBaseResponse<Any?> {
+) : suspend () -> GSBaseResponse<Any> {
     /**
      * 执行反馈API调用
      *
      * @return API响应
      */
-    override suspend operator fun invoke(): GSBaseResponse<Any?> {
+    override suspend operator fun invoke(): GSBaseResponse<Any> {
         return viewModel.homeRetrofitManager.apiService.addFeedback(
             baseHeaderMap(),
             requestBody.build()

@@ -14,13 +14,13 @@ import com.belrarex.xfzmsz.data.entity.GSBaseResponse
 class HomeViewModelCancelPariseImageClosure(
     private val viewModel: HomeViewModel,
     private val imageId: Int
-) : suspend () -> GSBaseResponse<Any?> {
+) : suspend () -> GSBaseResponse<Any> {
     /**
      * 执行取消点赞API调用
      *
      * @return API响应
      */
-    override suspend operator fun invoke(): GSBaseResponse<Any?> {
+    override suspend operator fun invoke(): GSBaseResponse<Any> {
         return viewModel.homeRetrofitManager.apiService.cancelPraiseImage(
             baseHeaderMap(),
             toRequestBody(basePostBody().apply {

@@ -18,7 +18,7 @@ internal class HomeViewModelEventReportClosure(
 ) : suspend () -> GSBaseResponse<Any> {
 
     override suspend fun invoke(): GSBaseResponse<Any> =
-        viewModel.uploadLimit.apiService.reportEvent(
+        viewModel.homeRetrofitManager.apiService.reportEvent(
             baseHeaderMap(),
             basePostBody().apply {
                 // The user id comes from stored preferences at call time, not at construction.

@@ -16,7 +16,7 @@ internal class HomeViewModelGetCateImageListClosure(
 ) : suspend () -> GSBaseResponse<BzImageList> {
 
     override suspend fun invoke(): GSBaseResponse<BzImageList> =
-        viewModel.uploadLimit.apiService.getImagesList(
+        viewModel.homeRetrofitManager.apiService.getImagesList(
             baseHeaderMap(),
             basePostBody().apply {
                 this["user_id"] =  UserMKHelper.instance.getValue("APP_USER_ID")

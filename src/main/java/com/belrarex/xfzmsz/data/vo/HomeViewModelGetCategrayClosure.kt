@@ -11,5 +11,5 @@ internal class HomeViewModelGetCategrayClosure(
 ) : suspend () -> GSBaseResponse<ArrayList<BzCateBean>> {
 
     override suspend fun invoke(): GSBaseResponse<ArrayList<BzCateBean>> =
-        viewModel.uploadLimit.apiService.getWallpaperCategories()
+        viewModel.homeRetrofitManager.apiService.getWallpaperCategories()
 }

@@ -10,5 +10,5 @@ internal class HomeViewModelGetHotWordClosure(
 ) : suspend () -> GSBaseResponse<ArrayList<String>> {
 
     override suspend fun invoke(): GSBaseResponse<ArrayList<String>> =
-        viewModel.uploadLimit.apiService.getHotWords()
+        viewModel.homeRetrofitManager.apiService.getHotWords()
 }

@@ -19,7 +19,7 @@ internal class HomeViewModelGetImagesListClosure(
 ) : suspend () -> GSBaseResponse<BzImageList> {
 
     override suspend fun invoke(): GSBaseResponse<BzImageList> =
-        viewModel.uploadLimit.apiService.getImagesList(
+        viewModel.homeRetrofitManager.apiService.getImagesList(
             baseHeaderMap(),
             basePostBody().apply {
                 this["user_id"] =  UserMKHelper.instance.getValue("APP_USER_ID")

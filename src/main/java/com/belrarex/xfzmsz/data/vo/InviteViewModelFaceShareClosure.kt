@@ -14,7 +14,7 @@ internal class InviteViewModelFaceShareClosure(
     private val model: InviteViewModel
 ) : suspend () -> GSBaseResponse<FaceShareBean> {
     override suspend fun invoke(): GSBaseResponse<FaceShareBean> {
-        return model.retrofitManagerAccess.apiService.faceShare(
+        return model.retrofitManagerAccess.apiService.shareFace(
             baseHeaderMap(),
             basePostBody().apply {
                 // The user id is read when the request runs, so it follows later user changes.

@@ -14,7 +14,7 @@ internal class InviteViewModelInviteDetailClosure(
     private val model: InviteViewModel
 ) : suspend () -> GSBaseResponse<List<InviteDetailBean>> {
     override suspend fun invoke(): GSBaseResponse<List<InviteDetailBean>> {
-        return model.retrofitManagerAccess.apiService.inviteDetail(
+        return model.retrofitManagerAccess.apiService.getInviteDetail(
             baseHeaderMap(),
             basePostBody().apply {
                 // The user id is read when the request runs, so it follows later user changes.

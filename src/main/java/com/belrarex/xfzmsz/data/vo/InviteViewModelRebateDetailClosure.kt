@@ -15,7 +15,7 @@ internal class InviteViewModelRebateDetailClosure(
     private val type: Int
 ) : suspend () -> GSBaseResponse<RebateDetail> {
     override suspend fun invoke(): GSBaseResponse<RebateDetail> {
-        return model.retrofitManagerAccess.apiService.rebateDetail(
+        return model.retrofitManagerAccess.apiService.getRebateDetail(
             baseHeaderMap(),
             basePostBody().apply {
                 this["user_id"] = UserManager.instance.userId

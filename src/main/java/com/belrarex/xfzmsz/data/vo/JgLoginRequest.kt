@@ -11,10 +11,10 @@ import com.belrarex.xfzmsz.utlis.DeviceUtils
 import com.belrarex.xfzmsz.utlis.GetChannelUtils
 
 // #region jg
-suspend fun jgLoginRequest(model: VipViewModel, jgCode: String): GSBaseResponse<Any?> {
+suspend fun jgLoginRequest(model: VipViewModel, jgCode: String): GSBaseResponse<Any> {
     // Returns the response as received; nothing here checks success or updates the model. user_id
     // is read from local storage on each call.
-    return model.retrofitManager.apiService.loginWithJg(
+    return model.retrofitManager.apiService.jgLogin(
         baseHeaderMap(), basePostBody()
             .apply {
                 put(

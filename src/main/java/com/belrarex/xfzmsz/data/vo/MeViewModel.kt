@@ -10,8 +10,15 @@ import com.belrarex.xfzmsz.base.BaseViewModel
 import com.belrarex.xfzmsz.base.basePostBody
 import com.belrarex.xfzmsz.base.baseHeaderMap
 import com.belrarex.xfzmsz.base.toRequestBody
+import com.belrarex.xfzmsz.data.entity.CreditConfig
+import com.belrarex.xfzmsz.data.entity.CreditDetailBean
 import com.belrarex.xfzmsz.data.entity.EventReportBean
 import com.belrarex.xfzmsz.data.entity.LoginBean
+import com.belrarex.xfzmsz.data.entity.MyCreditBean
+import com.belrarex.xfzmsz.data.entity.OwnAiInfoBean
+import com.belrarex.xfzmsz.data.entity.SexBean
+import com.belrarex.xfzmsz.data.entity.SignStateBean
+import com.belrarex.xfzmsz.data.entity.SucaiBean
 import com.belrarex.xfzmsz.utlis.DeviceUtils
 import com.belrarex.xfzmsz.utlis.GetChannelUtils
 import com.belrarex.xfzmsz.utlis.HelperUtils
@@ -38,14 +45,14 @@ class MeViewModel : BaseViewModel() {
     private val accountState get() = accountStateRef
 
     private val sessionStateRef = MediatorLiveData<Any>(null)
-    private val sessionState get() = sessionStateRef
+    val sessionState get() = sessionStateRef
     private val profileStateRef = MediatorLiveData<Any>(null)
-    private val profileState get() = profileStateRef
+    val profileState get() = profileStateRef
     private val bannerStateRef = MediatorLiveData<Any>(null)
-    private val bannerState get() = bannerStateRef
+    val bannerState get() = bannerStateRef
 
-    private val smsSentStateRef = MutableLiveData<Boolean>(null)
-    private val smsSentState get() = smsSentStateRef
+    private val smsSentStateRef = MutableLiveData<SignStateBean>(null)
+    val smsSentState get() = smsSentStateRef
 
     val phoneLoginStateRef = MutableLiveData<Boolean>(null)
     val phoneLoginState get() = phoneLoginStateRef
@@ -57,27 +64,33 @@ class MeViewModel : BaseViewModel() {
     private val wxLoginResult get() = wxLoginResultRef
 
     val smsSendSuccessRef = MutableLiveData<Boolean>(null)
-    private val smsSendSuccess get() = smsSendSuccessRef
+    val smsSendSuccess get() = smsSendSuccessRef
 
     val phoneLoginSuccessRef = MutableLiveData<Boolean>(null)
-    private val phoneLoginSuccess get() = phoneLoginSuccessRef
+    val phoneLoginSuccess get() = phoneLoginSuccessRef
 
     private val wxLoginFlagRef = MediatorLiveData<Boolean>(null)
-    private val wxLoginFlag get() = wxLoginFlagRef
+    val wxLoginFlag get() = wxLoginFlagRef
 
 
     val cancelWxStateRef = MutableLiveData<LoginBean>(null)
     private val cancelWxState get() = cancelWxStateRef
 
-    val cancelLoginResultRef = MutableLiveData<Boolean>(null)
+    val cancelLoginResultRef = MutableLiveData<List<OwnAiInfoBean>>(null)
     private val cancelLoginResult get() = cancelLoginResultRef
 
-    val bindStateRef = MutableLiveData<Boolean>(null)
+    val bindStateRef = MutableLiveData<MyCreditBean>(null)
     private val bindState get() = bindStateRef
-    val unbindStateRef = MutableLiveData<Boolean>(null)
+    val unbindStateRef = MutableLiveData<ArrayList<CreditDetailBean>>(null)
     private val unbindState get() = unbindStateRef
-    val logoutStateRef = MutableLiveData<Boolean>(null)
+    val logoutStateRef = MutableLiveData<CreditConfig>(null)
     private val logoutState get() = logoutStateRef
+
+    val materialListRef = MutableLiveData<ArrayList<SucaiBean>>(null)
+    val userSexRef = MutableLiveData<SexBean>(null)
+    val cancelSignState = MutableLiveData<Boolean>(null)
+    val cancelMobileState = MutableLiveData<Boolean>(null)
+    val deleteImageState = MutableLiveData<Boolean>(null)
 
     private val eventReportStateRef = MutableLiveData<Boolean>(null)
     private val eventReportState get() = eventReportStateRef
@@ -110,6 +123,8 @@ class MeViewModel : BaseViewModel() {
                     // while loginStateRef is set only when data is present.
                     UserMKHelper.put("APP_IS_WX_LOGIN", true);
                     bean.data?.let {
+                          // Later requests send this id as user_id.
+                          UserMKHelper.putString("APP_USER_ID", it.id.toString())
                           // The value is only set to true here; a failed WeChat login leaves it
                           // unchanged.
                           loginStateRef.value = true
@@ -167,10 +182,7 @@ class MeViewModel : BaseViewModel() {
             success = { bean->
                 if(bean.isSuccess){
                     bean.data?.let {
-                        // A sent code is signalled through wxLoginDone, not smsSentState or
-                        // smsSendSuccess, so observers waiting on the SMS step must watch
-                        // wxLoginDone.
-                        wxLoginDone.value = true
+                        smsSendSuccess.value = true
                     }
 
                 }else{
@@ -210,12 +222,14 @@ class MeViewModel : BaseViewModel() {
                     UserMKHelper.put("APP_IS_WX_LOGIN", true);
                     UserMKHelper.put("APP_IS_PHONE_LOGIN", true);
                     bean.data?.let {
-                        phoneLoginStateRef.value = true
+                        // Later requests send this id as user_id.
+                        UserMKHelper.putString("APP_USER_ID", it.id.toString())
+                        phoneLoginSuccess.value = true
                     }
                 }else{
                     // Only the phone path posts false on a failed response; the other requests
                     // leave their LiveData untouched and only show the message.
-                    phoneLoginStateRef.value = false
+                    phoneLoginSuccess.value = false
                     Toaster.show(bean.message)
                 }
 

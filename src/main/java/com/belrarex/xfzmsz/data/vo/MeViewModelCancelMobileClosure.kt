@@ -15,9 +15,9 @@ internal class MeViewModelCancelMobileClosure(
 ) : suspend () -> GSBaseResponse<Any> {
 
     override suspend fun invoke(): GSBaseResponse<Any> {
-        return  model.apiService.cancelMobileBinding(
+        return  model.retrofitManager.apiService.cancelMobileBinding(
             baseHeaderMap(), toRequestBody(
-                basePostBody<Any>().apply {
+                basePostBody().apply {
                     put("user_id", UserMKHelper.getString("APP_USER_ID"))
                 }
             ))

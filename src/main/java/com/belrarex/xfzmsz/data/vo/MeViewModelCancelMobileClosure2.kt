@@ -14,7 +14,7 @@ internal class MeViewModelCancelMobileClosure2(
         if (bean.isSuccess()) {
             if (bean.data != null) {
                 // Only a success carrying data flips the state to true.
-                model.getCancelMobileState().value = true
+                model.cancelMobileState.value = true
             }
         } else {
             Toaster.show(bean.message)

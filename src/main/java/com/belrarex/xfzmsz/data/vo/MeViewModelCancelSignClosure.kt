@@ -16,9 +16,9 @@ internal class MeViewModelCancelSignClosure(
 ) : suspend () -> GSBaseResponse<Any> {
 
     override suspend fun invoke(): GSBaseResponse<Any> {
-        return  model.apiService.cancelAliPaySign(
+        return  model.retrofitManager.apiService.cancelAliPaySign(
             baseHeaderMap(), toRequestBody(
-                basePostBody<Any>().apply {
+                basePostBody().apply {
                     put("user_id", UserMKHelper.getString("APP_USER_ID"))
                     // signId is passed as given; no range or zero check happens here.
                     put("sign_id", signId)

@@ -16,9 +16,9 @@ internal class MeViewModelCreditDetailClosure(
 ) : suspend () -> GSBaseResponse<ArrayList<CreditDetailBean>> {
 
     override suspend fun invoke(): GSBaseResponse<ArrayList<CreditDetailBean>> {
-        return  model.apiService.getCreditDetails(
+        return  model.retrofitManager.apiService.getCreditDetails(
             baseHeaderMap(), toRequestBody(
-                basePostBody<Any>().apply {
+                basePostBody().apply {
                     put("mid", UserMKHelper.getString("APP_USER_ID"))
                     put("type", type)
                     // Always asks for page 1 with size 100, so entries past the first 100 are

@@ -13,7 +13,7 @@ internal class MeViewModelCreditDetailClosure2(
     override fun invoke(bean: GSBaseResponse<ArrayList<CreditDetailBean>>) {
         bean.data?.let {
             // An empty list is still posted, unlike null.
-            model.getUnbindState().value = it
+            model.unbindStateRef.value = it
         }
     }
 }

@@ -13,7 +13,7 @@ internal class MeViewModelDeleteOverSchedulesClosure : suspend (CoroutineScope) 
     override suspend fun invoke(scope: CoroutineScope) {
         // The database work runs on the IO dispatcher; its result is not used
         val allSchedules = withContext(Dispatchers.IO) {
-            MyDataBase.instance.scheduleDao().count()
+            MyDataBase.instance.scheduleDao().getAllSchedules().size
         }
     }
 }

@@ -15,8 +15,8 @@ internal class MeViewModelDelimageClosure(
 ) : suspend () -> GSBaseResponse<Any> {
 
     override suspend fun invoke(): GSBaseResponse<Any> {
-        return  model.apiService.deleteImage(baseHeaderMap(), toRequestBody(
-            basePostBody<Any>().apply {
+        return  model.retrofitManager.apiService.deleteImage(baseHeaderMap(), toRequestBody(
+            basePostBody().apply {
                 put("user_id", UserMKHelper.getString("APP_USER_ID"))
                 // An empty list is still sent; no check happens here.
                 put("id", ids)

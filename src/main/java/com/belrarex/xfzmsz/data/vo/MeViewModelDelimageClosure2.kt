@@ -10,7 +10,7 @@ internal class MeViewModelDelimageClosure2(
     override fun invoke(bean: GSBaseResponse<Any>) {
         // State becomes true only on success with non-null data.
         if (bean.isSuccess() && bean.data != null) {
-            model.getDeleteImageState().value = true
+            model.deleteImageState.value = true
         }
         // The server message is shown in every case
         Toaster.show(bean.message)

@@ -15,7 +15,7 @@ internal class MeViewModelGetCreditConfigClosure(
     private val viewModel: MeViewModel
 ) : suspend () -> GSBaseResponse<CreditConfig> {
     override suspend fun invoke(): GSBaseResponse<CreditConfig> {
-        val api = viewModel.retrofitOf().apiService()
+        val api = viewModel.retrofitManager.apiService()
         val headers = baseHeaderMap()
         val body = basePostBody()
         // The id is read from storage on each call, so a change of user between calls is picked

@@ -15,7 +15,7 @@ internal class MeViewModelGetCreditConfigClosure2(
     fun postCreditConfig(bean: GSBaseResponse<CreditConfig>) {
         // A response without data leaves logoutState unchanged rather than clearing it.
         bean.data?.let { data ->
-            viewModel.logoutState.value = data
+            viewModel.logoutStateRef.value = data
         }
     }
 }

@@ -16,7 +16,7 @@ internal class MeViewModelGetMaterialListClosure(
     private val size: Int
 ) : suspend () -> GSBaseResponse<ArrayList<SucaiBean>> {
     override suspend fun invoke(): GSBaseResponse<ArrayList<SucaiBean>> {
-        val api = viewModel.retrofitOf().apiService()
+        val api = viewModel.retrofitManager.apiService()
         val headers = baseHeaderMap()
         val body = basePostBody()
         body["user_id"] = UserMKHelper.getString("APP_USER_ID")
@@ -25,6 +25,6 @@ internal class MeViewModelGetMaterialListClosure(
         body["size"] = size
         val request = body.toRequestBody()
         // Both the header map and the JSON body are passed, unlike the own-AI-info request.
-        return api.getMaterialList(headers, request)
+        return api.getSucaiList(headers, request)
     }
 }

@@ -13,9 +13,9 @@ internal class MeViewModelGetMaterialListClosure2(
         postMaterialList(bean)
     }
     fun postMaterialList(bean: GSBaseResponse<ArrayList<SucaiBean>>) {
-        // Null data is skipped, so phoneLoginSuccess keeps its previous list.
+        // Null data is skipped, so materialListRef keeps its previous list.
         bean.data?.let { data ->
-            viewModel.phoneLoginSuccess.value = data
+            viewModel.materialListRef.value = data
         }
     }
 }

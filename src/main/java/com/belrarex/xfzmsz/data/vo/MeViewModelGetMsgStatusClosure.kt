@@ -14,7 +14,7 @@ internal class MeViewModelGetMsgStatusClosure(
     private val viewModel: MeViewModel
 ) : suspend () -> GSBaseResponse<MsgStateBean> {
     override suspend fun invoke(): GSBaseResponse<MsgStateBean> {
-        val api = viewModel.retrofitOf().apiService()
+        val api = viewModel.retrofitManager.apiService()
         val headers = baseHeaderMap()
         val body = basePostBody()
         // The id is fetched at invoke time, not when the object is built.

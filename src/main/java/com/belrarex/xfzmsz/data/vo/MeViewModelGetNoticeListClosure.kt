@@ -14,7 +14,7 @@ internal class MeViewModelGetNoticeListClosure(
     private val viewModel: MeViewModel
 ) : suspend () -> GSBaseResponse<ArrayList<NoticeBean>> {
     override suspend fun invoke(): GSBaseResponse<ArrayList<NoticeBean>> {
-        val api = viewModel.retrofitOf().apiService()
+        val api = viewModel.retrofitManager.apiService()
         val headers = baseHeaderMap()
         val body = basePostBody()
         // The id is read at invoke time, so each call uses the currently stored user.

@@ -15,7 +15,7 @@ internal class MeViewModelGetOwnAiInfoClosure(
     private val taskType: Int
 ) : suspend () -> GSBaseResponse<List<OwnAiInfoBean>> {
     override suspend fun invoke(): GSBaseResponse<List<OwnAiInfoBean>> {
-        val api = viewModel.retrofitOf().apiService()
+        val api = viewModel.retrofitManager.apiService()
         val body = basePostBody()
         body["user_id"] = UserMKHelper.getString("APP_USER_ID")
         body["page"] = page

@@ -15,7 +15,7 @@ internal class MeViewModelGetOwnAiInfoClosure2(
     fun postOwnAiInfo(bean: GSBaseResponse<List<OwnAiInfoBean>>) {
         // A null payload is skipped, so cancelLoginResult keeps its prior list.
         bean.data?.let { data ->
-            viewModel.cancelLoginResult.value = data
+            viewModel.cancelLoginResultRef.value = data
         }
     }
 }

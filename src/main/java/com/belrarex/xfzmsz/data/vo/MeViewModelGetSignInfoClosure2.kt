@@ -21,6 +21,6 @@ fun MeViewModelGetSignInfoClosure2.handleResponse(bean: GSBaseResponse<SignInfoB
     var sessionStateBean = bean.data
     // A null data payload leaves the session state unchanged.
     if (sessionStateBean != null) {
-        viewModel.getSessionState().value=sessionStateBean
+        viewModel.sessionState.value=sessionStateBean
     }
 }

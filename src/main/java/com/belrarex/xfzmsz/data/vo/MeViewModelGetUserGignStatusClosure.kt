@@ -14,7 +14,7 @@ import com.belrarex.xfzmsz.data.entity.SignStateBean
 class MeViewModelGetUserGignStatusClosure(private val viewModel: MeViewModel) : suspend () -> GSBaseResponse<SignStateBean> {
 
     override suspend fun invoke(): GSBaseResponse<SignStateBean> {
-        val service  = viewModel.repository.getService();
+        val service  = viewModel.retrofitManager.apiService;
         var headerMap = baseHeaderMap()
         var postBodyMap = basePostBody()
         postBodyMap.put("user_id", UserMKHelper.getString("APP_USER_ID"));

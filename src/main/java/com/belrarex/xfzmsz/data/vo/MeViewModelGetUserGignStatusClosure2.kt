@@ -20,6 +20,6 @@ fun MeViewModelGetUserGignStatusClosure2.handleResponse(bean: GSBaseResponse<Sig
     var resst = bean.data
     // The result goes into the SMS sent state; null data leaves it unchanged.
     if (resst != null) {
-        viewModel.getSmsSentState().value=resst
+        viewModel.smsSentState.value=resst
     }
 }

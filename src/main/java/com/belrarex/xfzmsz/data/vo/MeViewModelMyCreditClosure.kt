@@ -13,7 +13,7 @@ import com.belrarex.xfzmsz.data.entity.MyCreditBean
 class MeViewModelMyCreditClosure(private val viewModel: MeViewModel) : suspend () -> GSBaseResponse<MyCreditBean> {
 
     override suspend fun invoke(): GSBaseResponse<MyCreditBean> {
-        val service  = viewModel.repository.getService();
+        val service  = viewModel.retrofitManager.apiService;
         var headerMap = baseHeaderMap()
         var postBodyMap = basePostBody()
         postBodyMap.put("mid", UserMKHelper.getString("APP_USER_ID"));

@@ -19,6 +19,6 @@ fun MeViewModelMyCreditClosure2.handleResponse(bean: GSBaseResponse<MyCreditBean
     var resCredit = bean.data
     // The credit result goes into the bind state; null data leaves it unchanged.
     if (resCredit != null) {
-        viewModel.getBindState().value=resCredit
+        viewModel.bindStateRef.value=resCredit
     }
 }

@@ -13,7 +13,7 @@ class MeViewModelUpMaterialClosure(
 ) : suspend () -> GSBaseResponse<Any> {
 
     override suspend fun invoke(): GSBaseResponse<Any> {
-        val service  = viewModel.repository.getService();
+        val service  = viewModel.retrofitManager.apiService;
         var headerMap = baseHeaderMap()
         return service.uploadMaterial(headerMap,requestBody)
     }

@@ -18,11 +18,11 @@ fun MeViewModelUpMaterialClosure2.handleResponse(bean: GSBaseResponse<Any>) {
     if (bean.isSuccess()) {
         // On success with null data the flag is not set.
         if (bean.data != null) {
-            viewModel.getWxLoginFlag().value=true
+            viewModel.wxLoginFlag.value=true
         }
     } else {
         //配置默认错误
-        viewModel.getWxLoginFlag().value=false
+        viewModel.wxLoginFlag.value=false
     }
     // The server message is shown on both success and failure.
     Toaster.show(bean.message)

@@ -19,7 +19,7 @@ class MeViewModelUpdateUserInfoClosure(
      * Sends user_id and the sex value given to the constructor, on top of basePostBody.
      */
     override suspend fun invoke(): GSBaseResponse<SexBean> {
-        val service  = viewModel.repository.getService();
+        val service  = viewModel.retrofitManager.apiService;
         var headerMap = baseHeaderMap()
         var postBodyMap = basePostBody()
         postBodyMap.put("user_id", UserMKHelper.getString("APP_USER_ID"));

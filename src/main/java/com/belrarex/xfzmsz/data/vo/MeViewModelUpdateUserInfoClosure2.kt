@@ -22,7 +22,7 @@ fun MeViewModelUpdateUserInfoClosure2.handleResponse(bean: GSBaseResponse<SexBea
     if (bean.isSuccess()) {
         var res = bean.data
         if (res != null) {
-            viewModel.getSmsSendSuccess().value=res
+            viewModel.userSexRef.value=res
         }
     } else {
         Toaster.show(bean.message)

@@ -8,7 +8,7 @@ fun AiCreateViewModel.onImageHandled(bean: GSBaseResponse<FaceswapaiBean?>) {
     if (bean.isSuccess) {
         // A success with null data posts nothing.
         bean.data?.apply {
-            ok = true
+            isOk = true
             beautifyResult.value = this
         }
     } else {

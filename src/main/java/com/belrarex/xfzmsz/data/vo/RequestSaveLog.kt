@@ -11,7 +11,7 @@ import com.belrarex.xfzmsz.data.entity.GSBaseResponse
  * vary between calls.
  */
 suspend fun VipViewModel.requestSaveLog(logType: String, func: String): GSBaseResponse<Any> {
-    val service = retrofit.apiService()
+    val service = retrofitManager.apiService()
     val header = baseHeaderMap()
     val body = basePostBody().apply {
         put("user_id", UserMKHelper.mkHelper.getString("APP_USER_ID"))

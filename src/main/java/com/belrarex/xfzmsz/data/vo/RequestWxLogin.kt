@@ -16,7 +16,7 @@ import com.belrarex.xfzmsz.utlis.GetChannelUtils
  * getOaid() returns null, toString() sends the text "null".
  */
 suspend fun VipViewModel.requestWxLogin(wxCode: String): GSBaseResponse<LoginBean> {
-    val service = retrofit.apiService()
+    val service = retrofitManager.apiService()
     val header = baseHeaderMap()
     val body = basePostBody().apply {
         put("androdid", DeviceUtils.getAndroidId())

@@ -12,7 +12,7 @@ import com.belrarex.xfzmsz.utlis.GetChannelUtils
  * the stored APP_USER_ID. pricetype is always 1.
  */
 suspend fun VipViewModel.requestWxPay(money: String, code: String, userId: String): GSBaseResponse<WxPayBean> {
-    val service = retrofit.apiService()
+    val service = retrofitManager.apiService()
     val header = baseHeaderMap()
     val body = basePostBody().apply {
         put("money", money)

@@ -12,7 +12,7 @@ import com.belrarex.xfzmsz.data.entity.WxPayState
  * rather than passed in.
  */
 suspend fun VipViewModel.requestWxPayState(orderNum: String): GSBaseResponse<WxPayState> {
-    val service = retrofit.apiService()
+    val service = retrofitManager.apiService()
     val header = baseHeaderMap()
     val body = basePostBody().apply {
         put("order_num", orderNum)

@@ -17,7 +17,7 @@ class ScheduleViewModelInsertScheduleClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            val insertId = MyDataBase.getInstance().scheduleDao().insert(scheduleInfo)
+            val insertId = MyDataBase.getInstance().scheduleDao().insertSchedule(scheduleInfo)
             // Uses the row id returned by the insert, narrowed to Int, because scheduleInfo does
             // not carry a new id yet.
             model.notifySchedule(scheduleInfo, 1, insertId.toInt())

@@ -19,11 +19,11 @@ class ScheduleViewModelUpdateListScheduleClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             // 更新到本地数据库
-            MyDataBase.getInstance().scheduleDao().update(scheduleInfo)
+            MyDataBase.getInstance().scheduleDao().updateSchedule(scheduleInfo)
         }
         // The position is set only after the database write, so observers of listLiveData always
         // see a saved item.
-        scheduleInfo.updatePosition(position)
+        scheduleInfo.setPosition(position)
         // Runs on the caller's dispatcher, as setting LiveData.value needs the main thread.
         model.listLiveData.value = scheduleInfo
     }

@@ -17,7 +17,7 @@ class ScheduleViewModelUpdateScheduleClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             // 更新到本地数据库
-            MyDataBase.getInstance().scheduleDao().update(scheduleInfo)
+            MyDataBase.getInstance().scheduleDao().updateSchedule(scheduleInfo)
             // Uses the existing id, unlike insert, which takes the id returned by the DAO.
             model.notifySchedule(scheduleInfo, 1, scheduleInfo.getId())
         }

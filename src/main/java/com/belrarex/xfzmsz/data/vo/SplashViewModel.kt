@@ -12,6 +12,7 @@ import com.belrarex.xfzmsz.base.BaseViewModel
 import com.belrarex.xfzmsz.config.BrandConfig
 import com.belrarex.xfzmsz.data.entity.SdkConfigBean
 import com.belrarex.xfzmsz.data.entity.UserInfo
+import com.belrarex.xfzmsz.data.entity.VersionBean
 import com.belrarex.xfzmsz.utlis.ActiveDayManager
 import com.belrarex.xfzmsz.utlis.CommonUtils
 import com.belrarex.xfzmsz.utlis.DeviceHelper
@@ -21,7 +22,7 @@ import com.belrarex.xfzmsz.utlis.DeviceUtils
 import com.belrarex.xfzmsz.utlis.GetChannelUtils
 import com.belrarex.xfzmsz.utlis.ad.HelpConfig
 
-class SplashViewModel : BaseViewModel() {
+open class SplashViewModel : BaseViewModel() {
 
     private val sdkConfigSource = MutableLiveData<SdkConfigBean?>()
     val sdkConfig  get() =  sdkConfigSource
@@ -50,6 +51,9 @@ class SplashViewModel : BaseViewModel() {
 
     private val eventReportSource2 = MutableLiveData<Boolean?>()
     val needLogin  get() =  eventReportSource2
+
+    /** The version config the check-version request returns. */
+    val eventLive = MutableLiveData<VersionBean?>()
 
     /**
      * These are fixed values exposed for callers. Nothing in this class reads them.
@@ -102,10 +106,10 @@ class SplashViewModel : BaseViewModel() {
 
             // The values "unknown" and "null" and the empty string are all sent as an empty
             // network type, so the server receives a single form for a missing value.
-            val networkType = if (HelpConfig.store_sel_str != "unknown"
-                && HelpConfig.store_sel_str != "null"
-                && HelpConfig.store_sel_str != "") {
-                HelpConfig.store_sel_str
+            val networkType = if (HelpConfig.networkType != "unknown"
+                && HelpConfig.networkType != "null"
+                && HelpConfig.networkType != "") {
+                HelpConfig.networkType
             } else {
                 ""
             }
@@ -132,7 +136,7 @@ class SplashViewModel : BaseViewModel() {
                 // When the response shows the SDK config has changed, it is fetched again through
                 // fetchSdkConfig2, which updates Constants directly and does not touch
                 // sdkConfigSource.
-                if(isChangeSdkConfigValue(it.data)){
+                if(isChangeSdkConfigFlag(it.data)){
                     fetchSdkConfig2()
                 }
                 // needLogin is only set for type 1 events whose extra contains "Complete". Other
@@ -214,10 +218,10 @@ class SplashViewModel : BaseViewModel() {
             val timestamp = if (TextUtils.isEmpty(savedTimestamp)) System.currentTimeMillis().toString() else savedTimestamp
             UserMKHelper.putString("APP_ACTIVE_TIMESTAMP", timestamp)
             val r = BrandConfig.remoteTag
-            val networkType = if (HelpConfig.store_sel_str != "unknown"
-                && HelpConfig.store_sel_str != "null"
-                && HelpConfig.store_sel_str != "") {
-                HelpConfig.store_sel_str
+            val networkType = if (HelpConfig.networkType != "unknown"
+                && HelpConfig.networkType != "null"
+                && HelpConfig.networkType != "") {
+                HelpConfig.networkType
             } else {
                 ""
             }
@@ -266,7 +270,7 @@ class SplashViewModel : BaseViewModel() {
                         }
                     }
 
-                    if(isChangeSdkConfigValue(it.data)){
+                    if(isChangeSdkConfigFlag(it.data)){
                         fetchSdkConfig2()
                     }
                 } catch (e: Exception) {
@@ -318,7 +322,7 @@ class SplashViewModel : BaseViewModel() {
         }, onSuccess = {
             if (it.isSuccess()) {
                 it.data?.let {
-                    Constants.updateSdkConfig(it)
+                    Constants.applySdkConfig(it)
                 }
             } else {
                 Log.d("----fetchSdkConfig", "fetchSdkConfig 接口返回失败，msg：${it.message}，无法更新 SDK 配置")

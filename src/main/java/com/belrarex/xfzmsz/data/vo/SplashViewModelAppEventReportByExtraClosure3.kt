@@ -2,7 +2,7 @@ package com.belrarex.xfzmsz.data.vo
 
 /**
  * Error handler for an event report; only a type 1 report whose extra ends in "Complete" clears
- * eventReportLive.
+ * needLogin.
  */
 internal class SplashViewModelAppEventReportByExtraClosure3(
     private val type: Int,
@@ -11,7 +11,7 @@ internal class SplashViewModelAppEventReportByExtraClosure3(
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         if (type == 1 && extra.endsWith("Complete")) {
-            model.eventReportLive.value = false
+            model.needLogin.value = false
         }
         throwable.message
     }

@@ -14,7 +14,7 @@ internal class SplashViewModelAttributionReportClosure(
     private val inHomeTime: String
 ) : suspend () -> GSBaseResponse<Any> {
     override suspend fun invoke(): GSBaseResponse<Any> =
-        model.retrofitManager1.apiService.reportAttribution(
+        model.retrofitManager.apiService.reportAttribution(
             baseHeaderMap(),
             mapOf(
                 "uid" to userId,

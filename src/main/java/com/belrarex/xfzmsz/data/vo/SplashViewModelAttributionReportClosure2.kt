@@ -10,9 +10,9 @@ internal class SplashViewModelAttributionReportClosure2 : (GSBaseResponse<Any>) 
     lateinit var model: SplashViewModel
 
     override fun invoke(bean: GSBaseResponse<Any>) {
-        // A response with null data leaves activeLive untouched.
+        // A response with null data leaves activeStatus untouched.
         if (bean.data != null) {
-            model.activeLive.value = true
+            model.activeStatus.value = true
         }
     }
 }

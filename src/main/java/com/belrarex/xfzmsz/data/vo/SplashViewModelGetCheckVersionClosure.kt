@@ -7,7 +7,7 @@ import com.belrarex.xfzmsz.base.toRequestBody
 import com.belrarex.xfzmsz.data.entity.GSBaseResponse
 import com.belrarex.xfzmsz.data.entity.VersionBean
 import com.belrarex.xfzmsz.utlis.GetChannelUtils
-import com.belrarex.xfzmsz.utlis.appVersion
+import com.belrarex.xfzmsz.utlis.getAppVersionName
 
 /**
  * Builds the version check request from the shared post body plus package name, app version and
@@ -17,11 +17,11 @@ internal class SplashViewModelGetCheckVersionClosure(
     private val model: SplashViewModel
 ) : suspend () -> GSBaseResponse<VersionBean> {
     override suspend fun invoke(): GSBaseResponse<VersionBean> =
-        model.retrofitManager1.apiService.getVersionConfig(
+        model.retrofitManager.apiService.getConf(
             baseHeaderMap(),
             basePostBody().also {
                 it["packageName"] = BaseApplication.instance.packageName
-                it["version"] = appVersion()
+                it["version"] = getAppVersionName()
                 it["channel"] = GetChannelUtils.channel()
             }.toRequestBody()
         )

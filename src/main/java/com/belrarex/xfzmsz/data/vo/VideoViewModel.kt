@@ -3,7 +3,9 @@ package com.belrarex.xfzmsz.data.vo
 import androidx.lifecycle.MutableLiveData
 import com.belrarex.xfzmsz.base.BaseViewModel
 import com.belrarex.xfzmsz.data.entity.VideoCategoryBean
+import com.belrarex.xfzmsz.data.entity.VideoBean
 import com.belrarex.xfzmsz.data.entity.VideoResultBean
+import com.belrarex.xfzmsz.data.entity.VideoSubBean
 import com.belrarex.xfzmsz.data.remote.RetrofitManager
 
 /**
@@ -41,6 +43,10 @@ class VideoViewModel : BaseViewModel() {
 
     internal val spareLiveData: MutableLiveData<Any?> = MutableLiveData<Any?>(null)
     val spareAliasLiveData = spareLiveData
+
+    internal val videoLiveData: MutableLiveData<VideoSubBean?> = MutableLiveData<VideoSubBean?>(null)
+
+    internal val xiezhenLiveData: MutableLiveData<ArrayList<VideoBean>?> = MutableLiveData<ArrayList<VideoBean>?>(null)
 
     // Lets the request closures in this package reach the base class's manager.
     internal val videoRetrofitManager: RetrofitManager

@@ -12,7 +12,7 @@ internal class VideoViewModelGetVideoListClosure(
     private val category: String
 ) : suspend () -> GSBaseResponse<VideoSubBean> {
     override suspend fun invoke(): GSBaseResponse<VideoSubBean> {
-        return viewModel.getApiHolder().apiService.getVideoSubList(
+        return viewModel.retrofitManager.apiService.getVideoSubList(
             baseHeaderMap(),
             basePostBody().apply {
                 // user_id is read from the store on every invoke, so a user change between calls

@@ -17,7 +17,7 @@ internal class VideoViewModelGetXiezhenConfigClosure(
     private val sex: Int
 ) : suspend () -> GSBaseResponse<ArrayList<VideoBean>> {
     override suspend fun invoke(): GSBaseResponse<ArrayList<VideoBean>> {
-        return viewModel.getApiHolder().apiService.getYqxjVideoList(
+        return viewModel.retrofitManager.apiService.getYqxjVideoList(
             baseHeaderMap(),
             basePostBody().apply {
                 // user_id is read on every invoke, so the current stored user is sent rather than

@@ -18,7 +18,7 @@ internal class VideoViewModelGetYqxjConfigClosure(
     private val type: Int
 ) : suspend () -> GSBaseResponse<VideoResultBean> {
     override suspend fun invoke(): GSBaseResponse<VideoResultBean> {
-        return viewModel.getApiHolder().apiService.getYqxjVideoResult(
+        return viewModel.retrofitManager.apiService.getYqxjVideoResult(
             baseHeaderMap(),
             basePostBody().apply {
                 // user_id is read on every invoke, so the current stored user is sent rather than

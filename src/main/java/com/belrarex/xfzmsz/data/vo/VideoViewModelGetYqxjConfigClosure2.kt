@@ -6,9 +6,9 @@ import com.belrarex.xfzmsz.data.entity.VideoResultBean
 class VideoViewModelGetYqxjConfigClosure2(private val viewModel: VideoViewModel) :
     ((GSBaseResponse<VideoResultBean> ) -> Unit) {
     override fun invoke(bean: GSBaseResponse<VideoResultBean>) {
-        // A null data field leaves yqxjLiveData untouched, so observers keep the previous result.
+        // A null data field leaves videoResultLiveData untouched, so observers keep the previous result.
         bean.data?.apply {
-            viewModel.yqxjLiveData.value = this
+            viewModel.videoResultLiveData.value = this
         }
     }
 }

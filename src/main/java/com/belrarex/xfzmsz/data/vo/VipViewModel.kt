@@ -9,7 +9,10 @@ import com.belrarex.xfzmsz.base.basePostBody
 import com.belrarex.xfzmsz.base.toRequestBody
 import com.belrarex.xfzmsz.data.entity.AliPayBean
 import com.belrarex.xfzmsz.data.entity.BankBean
+import com.belrarex.xfzmsz.data.entity.PayConf
 import com.belrarex.xfzmsz.data.entity.SendIdCardBean
+import com.belrarex.xfzmsz.data.entity.SignStateBean
+import com.belrarex.xfzmsz.data.entity.WxPayBean
 import com.belrarex.xfzmsz.utlis.GetChannelUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -52,7 +55,7 @@ class VipViewModel : BaseViewModel() {
     val loginState = MutableStateFlow<Any?>(null)
     val loginStateFlow = loginState.asStateFlow()
     val bankListLiveData: MutableLiveData<Any?> = MutableLiveData(null)
-    val bankListResult get() = bankListLiveData
+    val bankListResult get() = cardListLiveData
 
     val jgLoginLiveData: MutableLiveData<Any?> = MutableLiveData(null)
     val jgLoginResult get() = jgLoginLiveData
@@ -60,6 +63,11 @@ class VipViewModel : BaseViewModel() {
     val jgLoginStateResult get() = jgLoginStateLiveData
     val jgLoginFlagLiveData : MutableLiveData<Boolean?> = MutableLiveData(null)
     val jgLoginFlagResult get() = jgLoginFlagLiveData
+
+    val creditOrderResult: MutableLiveData<WxPayBean?> = MutableLiveData(null)
+    val eventReportResult: MutableLiveData<Boolean?> = MutableLiveData(null)
+    val payConfigResult: MutableLiveData<PayConf?> = MutableLiveData(null)
+    val userSignStatusResult: MutableLiveData<SignStateBean?> = MutableLiveData(null)
 
 
     fun getCardList()
@@ -87,7 +95,7 @@ class VipViewModel : BaseViewModel() {
     ) {
         safeLaunch(viewModelScope,
             {
-                retrofitManager.apiService.sendIdCardInfo(
+                retrofitManager.apiService.getIdCardInfo(
                     baseHeaderMap(),
                     basePostBody().apply {
                         put("user_id", UserMKHelper.mkHelper.get("APP_USER_ID"))
@@ -104,7 +112,7 @@ class VipViewModel : BaseViewModel() {
                     bean.data?.apply {
                         // ok is set on the bean before posting, so observers receive it already
                         // flagged; a success with null data posts nothing.
-                        ok = true
+                        isOk = true
                         sendIdCardLiveData.value = bean.data
                     }
                 } else {

@@ -18,7 +18,7 @@ class VipViewModelCreateCreditOrderClosure(
     private val userId: String
 ) : suspend () -> GSBaseResponse<WxPayBean> {
     override suspend fun invoke(): GSBaseResponse<WxPayBean> =
-        viewModel.apiService.createCreditOrder(
+        viewModel.retrofitManager.apiService.createCreditOrder(
             baseHeaderMap(),
             basePostBody().let {
                 it["money"] = money

@@ -16,7 +16,7 @@ class VipViewModelEventReportClosure(
     private val list: ArrayList<EventReportBean>
 ) : suspend () -> GSBaseResponse<Any> {
     override suspend fun invoke(): GSBaseResponse<Any> =
-        viewModel.apiService.reportEvent(
+        viewModel.retrofitManager.apiService.reportEvent(
             baseHeaderMap(),
             basePostBody().let {
                 it["user_id"] = UserMKHelper.getString("APP_USER_ID")

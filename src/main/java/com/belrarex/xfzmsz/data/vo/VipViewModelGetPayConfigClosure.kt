@@ -12,5 +12,5 @@ class VipViewModelGetPayConfigClosure(
     private val userId: String
 ) : suspend () -> GSBaseResponse<PayConf> {
     override suspend fun invoke(): GSBaseResponse<PayConf> =
-        viewModel.apiService.getPayConfig(baseHeaderMap(), mapOf("user_id" to userId))
+        viewModel.retrofitManager.apiService.getPayConfig(baseHeaderMap(), mapOf("user_id" to userId))
 }

@@ -14,7 +14,7 @@ class VipViewModelGetUserGignStatusClosure(
     private val viewModel: VipViewModel
 ) : suspend () -> GSBaseResponse<SignStateBean> {
     override suspend fun invoke(): GSBaseResponse<SignStateBean> =
-        viewModel.apiService.getUserSignStatus(
+        viewModel.retrofitManager.apiService.getUserSignStatus(
             baseHeaderMap(),
             basePostBody().let {
                 // The stored user id is sent as it is read; nothing here checks that it is

@@ -15,7 +15,7 @@ class VipViewModelQueryAlipaySucessClosure(
     private val money: String
 ) : suspend () -> GSBaseResponse<AliPayBean> {
     override suspend fun invoke(): GSBaseResponse<AliPayBean> =
-        viewModel.apiService.confirmAliPay(
+        viewModel.retrofitManager.apiService.confirmAliPay(
             baseHeaderMap(),
             basePostBody().let {
                 // The server reads this field as the order number, so callers must pass the order

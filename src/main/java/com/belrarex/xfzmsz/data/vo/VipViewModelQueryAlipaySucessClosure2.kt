@@ -9,9 +9,9 @@ class VipViewModelQueryAlipaySucessClosure2(private val viewModel: VipViewModel)
     }
 
     /**
-     * Null data leaves alipaySuccessResult unchanged, so observers see no success.
+     * Null data leaves aliPayResult unchanged, so observers see no success.
      */
     fun handleAlipaySucess(bean: GSBaseResponse<AliPayBean>) {
-        bean.data?.let { viewModel.alipaySuccessResult.value=it }
+        bean.data?.let { viewModel.aliPayResult.value=it }
     }
 }

@@ -23,7 +23,7 @@ class WaimaiViewModel : BaseViewModel() {
     private val signUpStatus: MediatorLiveData<Boolean> = MediatorLiveData(null)
     val signUpStatusView: MediatorLiveData<Boolean> = signUpStatus
     suspend fun apiBaoMing(plan_id: String, map_lat: String, map_lon: String, promotion_id: String, detail: WaimaiDetailBean): GSBaseResponse<Any> {
-        return getRetrofitManager().apiService.signUp(
+        return retrofitManager.apiService.applyUser(
             baseHeaderMap(), basePostBody().apply {
                 put("telephone", HelpConfig.loginInfo["phone"].toString())
                 put("plan_id", plan_id)
@@ -75,7 +75,7 @@ class WaimaiViewModel : BaseViewModel() {
     private val bindPhoneStatus: MediatorLiveData<Boolean> = MediatorLiveData(null)
     val bindPhoneStatusView: MediatorLiveData<Boolean> = bindPhoneStatus
     suspend fun bindPhone(phone: String): GSBaseResponse<Any> {
-        return getRetrofitManager().apiService.bindPhone(baseHeaderMap(), basePostBody().apply {
+        return retrofitManager.apiService.bindPhone(baseHeaderMap(), basePostBody().apply {
             this["phone"] = phone
             this["user_id"] = UserManager.instance.getUserId()
         }.toRequestBody())
@@ -107,7 +107,7 @@ class WaimaiViewModel : BaseViewModel() {
     private val bawangcanOrders: MediatorLiveData<Any> = MediatorLiveData(null)
     val bawangcanOrdersView: MediatorLiveData<Any> = bawangcanOrders
     suspend fun getBawangcanOrder(page: Int, page_size: Int, state: Int): GSBaseResponse<WaiMaiOrderBean> {
-        return getRetrofitManager().apiService.getWaimaiOrder(
+        return retrofitManager.apiService.getWaimaiOrder(
             baseHeaderMap(), basePostBody().apply {
                 put("page", page)
                 put("page_size", page_size)
@@ -141,7 +141,7 @@ class WaimaiViewModel : BaseViewModel() {
     val takeoutOrdersView: MediatorLiveData<Any> = takeoutOrders
 
     suspend fun getTakeoutOrder(page: Int, page_size: Int): GSBaseResponse<FanliOrderBean> {
-        return getRetrofitManager().apiService.getTakeoutOrder(
+        return retrofitManager.apiService.getTakeoutOrder(
             baseHeaderMap(), basePostBody().apply {
                 put("page", page)
                 put("page_size", page_size)

@@ -20,7 +20,7 @@ fun VipViewModel.onWxLoginResponse(bean: GSBaseResponse<LoginBean>) {
         val data: LoginBean? = bean.data
         if (data != null) {
             // Set only when a successful response also carries data.
-            getIdCardInfoResult.value = true
+            idCardInfoResult.value = true
 
         }
     } else {

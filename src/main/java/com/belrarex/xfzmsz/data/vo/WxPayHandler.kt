@@ -11,8 +11,8 @@ class WxPayHandler(private val viewModel: VipViewModel): (GSBaseResponse<WxPayBe
 
 fun VipViewModel.onWxPayBeanLoaded(bean: GSBaseResponse<WxPayBean>) {
     val wxPayBean = bean.data
-    // A null data field is dropped, and cardListState keeps its previous value.
+    // A null data field is dropped, and cardList keeps its previous value.
     if (wxPayBean != null) {
-        cardListState.value = wxPayBean
+        cardList.value = wxPayBean
     }
 }

@@ -14,8 +14,8 @@ class WxPayStateHandler(private val viewModel: VipViewModel): (GSBaseResponse<Wx
 
 fun VipViewModel.onWxPayStateLoaded(bean: GSBaseResponse<WxPayState>) {
     val wxPayStateBean = bean.data
-    // A response without data leaves jgLoginStateFlow at its previous value.
+    // A response without data leaves loginState at its previous value.
     if (wxPayStateBean != null) {
-        jgLoginStateFlow.value = wxPayStateBean
+        loginState.value = wxPayStateBean
     }
 }
