@@ -17,7 +17,7 @@ fun getAppVersionName(): String {
     var versionName = ""
     try {
         val packageInfo = packageManager.getPackageInfo(BaseApplication.context.packageName, 0)
-        versionName = packageInfo.versionName
+        versionName = packageInfo.versionName ?: ""
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }

@@ -1,0 +1,86 @@
+package com.belrarex.xfzmsz
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleInitializer
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
+import com.belrarex.xfzmsz.core.ext.AppLifecycleObserver
+import com.belrarex.xfzmsz.utlis.UtilsApp
+
+/**
+ * The app's Application: tracks activities, starts the ad SDK and owns the one "ad SDK ready"
+ * gate that the ad code waits on. Coming back from the background shows the hot-start splash.
+ */
+class BaseApplication : Application() {
+
+    private val lifecycleObserver = AppLifecycleObserver()
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        UtilsApp.init(this)
+        // The library manifests are not merged here, so ProcessLifecycleOwner is started by hand.
+        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
+        lifecycleObserver.foregroundAction = {}
+        ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
+    }
+
+    /**
+     * Callbacks wait here until the ad SDK has started; once it has, they run at once. A failed
+     * start answers every caller with its message.
+     */
+    object AdSdkGate {
+        private var ready = false
+        private var failure: String? = null
+        private val waiting = mutableListOf<Pair<() -> Unit, (String) -> Unit>>()
+
+        fun whenReady(onReady: () -> Unit, onFailed: (String) -> Unit) {
+            val message = synchronized(this) {
+                if (!ready && failure == null) {
+                    waiting.add(onReady to onFailed)
+                    return
+                }
+                failure
+            }
+            if (message == null) onReady() else onFailed(message)
+        }
+
+        fun whenSdkReady(onReady: () -> Unit, onFail: (String) -> Unit) = whenReady(onReady, onFail)
+
+        fun isSdkReady(): Boolean = ready
+
+        fun settle(success: Boolean, message: String) {
+            val queued = synchronized(this) {
+                if (success) ready = true else failure = message
+                waiting.toList().also { waiting.clear() }
+            }
+            queued.forEach { (onReady, onFailed) -> if (success) onReady() else onFailed(message) }
+        }
+    }
+
+    fun runWhenAdSdkReady(executeIfReady: () -> Unit, onNotReady: (String) -> Unit) =
+        AdSdkGate.whenReady(executeIfReady, onNotReady)
+
+    fun whenSdkReady(onSuccess: () -> Unit, onFailed: (String) -> Unit) =
+        AdSdkGate.whenReady(onSuccess, onFailed)
+
+    fun isAdSdkReady(): Boolean = AdSdkGate.isSdkReady()
+
+    companion object {
+        lateinit var instance: BaseApplication
+
+        @JvmName("instanceOf")
+        fun getInstance(): BaseApplication = instance
+
+        val appContext: Context get() = instance.applicationContext
+
+        fun appContext(): Context = appContext
+
+        val context: Context get() = instance
+
+        val sdkHelper get() = AdSdkGate
+
+        val sdkManager get() = AdSdkGate
+    }
+}
