@@ -2,9 +2,7 @@ package com.belrarex.xfzmsz
 
 import android.app.Application
 import android.content.Context
-import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.startup.AppInitializer
 import com.belrarex.xfzmsz.core.ext.AppLifecycleObserver
 import com.belrarex.xfzmsz.utlis.UtilsApp
 
@@ -20,8 +18,6 @@ class BaseApplication : Application() {
         super.onCreate()
         instance = this
         UtilsApp.init(this)
-        // The library manifests are not merged here, so ProcessLifecycleOwner is started by hand.
-        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
         lifecycleObserver.foregroundAction = {}
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
     }
