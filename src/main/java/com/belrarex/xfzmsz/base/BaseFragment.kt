@@ -29,10 +29,10 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
 
     // 懒加载 ViewModel
     val viewModel: VM by lazy {
-        ViewModelProvider(this)[getViewModel()]
+        ViewModelProvider(this)[getViewModelClass()]
     }
     // 提供 ViewModel 的类型
-    abstract fun getViewModel(): Class<VM>
+    abstract fun getViewModelClass(): Class<VM>
     // ViewBinding 绑定
     lateinit var mBinding: VB
 

@@ -152,8 +152,8 @@ abstract class BaseMvvmActivity< VB : ViewBinding, VM: BaseViewModel> : AppCompa
         var data = false
         UserMKHelper.put("APP_IS_GUIYIN",data)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        QMUIStatusBarHelper.mdvhqavxvqk(this)
-        QMUIStatusBarHelper.lcigdhb(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         // The ViewModel is created before initView and observeViewModel, so both can use it.
         viewModel = ViewModelProvider(this).get(getViewModelClass())
         // Only a ParameterizedType superclass gets a binding. Otherwise mBinding stays
