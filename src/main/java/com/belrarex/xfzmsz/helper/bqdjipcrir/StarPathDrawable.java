@@ -389,7 +389,7 @@ public class StarPathDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        return PixelFormat.UNSUPPORTED;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.gvdqwemoyp.StarBurstDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no XML layout. Every widget is created in

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.xfnnwykrca.BackgroundDrawable7;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Every widget is created

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.bqdjipcrir.ZigzagDrawable;
 
 /**
  * Builds its whole view tree in code, with no layout resource: a single vertical LinearLayout

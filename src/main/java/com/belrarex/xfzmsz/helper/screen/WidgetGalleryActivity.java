@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.jxqkiuktqr.ScribbleDrawable;
 
 /**
  * Every field is assigned once in onCreate and is null before that runs. Each view is created with

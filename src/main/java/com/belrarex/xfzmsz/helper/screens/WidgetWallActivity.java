@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.gvdqwemoyp.JaggedStarDrawable;
 
 /**
  * Activity that builds a single vertical column of framework widgets in code, with no XML layout.

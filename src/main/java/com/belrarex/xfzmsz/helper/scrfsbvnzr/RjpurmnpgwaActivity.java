@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.jxqkiuktqr.ScribbleDrawable;
 
 /**
  * Builds its whole screen in code rather than from a layout resource: onCreate adds one vertical

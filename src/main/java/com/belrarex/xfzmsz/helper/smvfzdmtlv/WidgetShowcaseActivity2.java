@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.xfnnwykrca.BackgroundDrawable7;
 
 /**
  * Builds its whole view tree in code, with no layout resource. Every widget field below is

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.gvdqwemoyp.SpikyBlobDrawable;
 
 /**
  * Every widget field is public and is assigned only in onCreate, so each one is null until

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.jxqkiuktqr.ScribbleDrawable;
 
 /**
  * Builds one screen in code, with no XML layout: a vertical column of widgets, each given a fixed

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.xcbuhgapwq.StarDrawable;
 
 /**
  * Activity that builds its whole screen in code rather than from a layout resource. Every child

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.xabqpabstw.PathLogoDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout: one vertical LinearLayout

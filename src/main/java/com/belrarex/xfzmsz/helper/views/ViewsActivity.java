@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.xfnnwykrca.BackgroundDrawable7;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout. Every public field holds one

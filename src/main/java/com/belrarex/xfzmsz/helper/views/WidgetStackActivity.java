@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.ekvtyezozl.SpikePathDrawable;
 
 /**
  * Fills the screen with a vertical stack of fixed-size, padded and coloured

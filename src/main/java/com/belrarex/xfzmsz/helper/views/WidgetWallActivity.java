@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.qnapajdngy.SpikeDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. It stacks a long run of

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.xfnnwykrca.BackgroundDrawable7;
 
 /**
  * Builds one vertical column of widgets in code, with no XML layout. Every field is assigned only
