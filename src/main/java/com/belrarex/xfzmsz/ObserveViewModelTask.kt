@@ -3,5 +3,5 @@ package com.belrarex.xfzmsz
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body started by MainActivity's observeViewModel; it does no work.
-private suspend fun CoroutineScope.observeViewModelTask() {
+internal suspend fun CoroutineScope.observeViewModelTask() {
 }

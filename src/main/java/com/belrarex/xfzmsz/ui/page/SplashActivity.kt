@@ -1,0 +1,71 @@
+package com.belrarex.xfzmsz.ui.page
+
+import android.os.Bundle
+import android.view.View
+import com.gcwl.common.utlis.UserMKHelper
+import com.belrarex.xfzmsz.Constants
+import com.belrarex.xfzmsz.base.BaseMvvmActivity
+import com.belrarex.xfzmsz.core.inter.AdUpLoadCallback
+import com.belrarex.xfzmsz.data.vo.SplashViewModel
+import com.belrarex.xfzmsz.databinding.SplashBinding
+import com.belrarex.xfzmsz.utlis.AdManager
+
+/**
+ * The launcher. On the first run the privacy consent must be accepted first. Then the SDK config
+ * is fetched and the first splash (type 2) is requested; its end calls showAd, which requests the
+ * second splash (type 0), whose end opens MainActivity. A hot start (back from the background)
+ * takes the same two splashes.
+ */
+class SplashActivity : BaseMvvmActivity<SplashBinding, SplashViewModel>(), AdUpLoadCallback {
+
+    companion object {
+        const val EXTRA_HOT_START = "isHotStart"
+        private const val KEY_PRIVACY_AGREED = "APP_PRIVACY_AGREED"
+    }
+
+    private var isHotStart = false
+
+    override fun initView(savedInstanceState: Bundle?) {
+        isHotStart = intent.getBooleanExtra(EXTRA_HOT_START, false)
+        if (isHotStart || UserMKHelper.getBoolean(KEY_PRIVACY_AGREED, false)) {
+            start()
+            return
+        }
+        mBinding.rlFirst.visibility = View.VISIBLE
+        mBinding.tvConfirm.setOnClickListener {
+            UserMKHelper.put(KEY_PRIVACY_AGREED, true)
+            mBinding.rlFirst.visibility = View.GONE
+            start()
+        }
+        mBinding.tvCancel.setOnClickListener { finish() }
+    }
+
+    private fun start() {
+        if (!isHotStart) {
+            if (UserMKHelper.getString("APP_USER_ID").isNullOrEmpty()) viewModel.getVisitor()
+            viewModel.appEventReport()
+        }
+        viewModel.fetchSdkConfig()
+    }
+
+    override fun observeViewModel() {
+        viewModel.userInfo.observe(this) { user ->
+            user?.let { UserMKHelper.put("APP_USER_ID", it.id.toString()) }
+        }
+        // A failed fetch posts null: the built-in config stays and the splash goes on.
+        viewModel.sdkConfig.observe(this) { config ->
+            config?.let { Constants.applySdkConfig(it) }
+            AdManager.requestSplash(this, mBinding.splashFrame, 2, this, isHotStart)
+        }
+    }
+
+    override fun onAdLoaded() {
+        mBinding.ivFakeSplash.visibility = View.GONE
+    }
+
+    override fun showAd() {
+        AdManager.requestSplash(this, mBinding.splashFrame, 0, this, isHotStart)
+    }
+
+    override fun getViewModelClass(): Class<SplashViewModel> = SplashViewModel::class.java
+}
