@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.belrarex.xfzmsz.core.ext.AppLifecycleObserver
+import com.gcwl.common.utlis.MkStore
+import com.hjq.toast.Toaster
+import com.hjq.umeng.UmengClient
 import com.belrarex.xfzmsz.utlis.UtilsApp
 
 /**
@@ -18,6 +21,9 @@ class BaseApplication : Application() {
         super.onCreate()
         instance = this
         UtilsApp.init(this)
+        Toaster.init(this)
+        UmengClient.init(this)
+        MkStore.init(this)
         lifecycleObserver.foregroundAction = {}
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
     }
