@@ -24,10 +24,10 @@ public final class AdCreativeListItemBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final AdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+  public final AdTitleItemBinding adTitleCreativeBtnLayout;
 
   @NonNull
-  public final IconSourceLayoutBinding iconSourceLayout;
+  public final AdListItemBinding iconSourceLayout;
 
   @NonNull
   public final View leadingDivider;
@@ -54,8 +54,8 @@ public final class AdCreativeListItemBinding implements ViewBinding {
   public final FrameLayout rootFrame;
 
   public AdCreativeListItemBinding(@NonNull FrameLayout rootView,
-      @NonNull AdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
-      @NonNull IconSourceLayoutBinding iconSourceLayout, @NonNull View leadingDivider,
+      @NonNull AdTitleItemBinding adTitleCreativeBtnLayout,
+      @NonNull AdListItemBinding iconSourceLayout, @NonNull View leadingDivider,
       @NonNull View trailingDivider, @NonNull ImageView listItemImage1,
       @NonNull ImageView listItemImage2, @NonNull ImageView listItemImage3,
       @NonNull LinearLayout imageGroupLayout, @NonNull TextView adDescText,
@@ -110,14 +110,14 @@ public final class AdCreativeListItemBinding implements ViewBinding {
       if (adTitleCreativeBtnLayout == null) {
         break missingId;
       }
-      AdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = AdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+      AdTitleItemBinding binding_adTitleCreativeBtnLayout = AdTitleItemBinding.bind(adTitleCreativeBtnLayout);
 
       id = R.id.icon_source_layout;
       View iconSourceLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconSourceLayout == null) {
         break missingId;
       }
-      IconSourceLayoutBinding binding_iconSourceLayout = IconSourceLayoutBinding.bind(iconSourceLayout);
+      AdListItemBinding binding_iconSourceLayout = AdListItemBinding.bind(iconSourceLayout);
 
       id = R.id.id_mtvmyc;
       View leadingDivider = ViewBindings.findChildViewById(rootView, id);

@@ -24,7 +24,7 @@ public final class AdImageGroupBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final AdTitleCreativeBinding adTitleCreativeBtnLayout;
+  public final AdAppInfoBinding adTitleCreativeBtnLayout;
 
   @NonNull
   public final AdItemBinding iconSourceLayout;
@@ -48,7 +48,7 @@ public final class AdImageGroupBinding implements ViewBinding {
   public final LinearLayout layoutImageGroup;
 
   @NonNull
-  public final AdComplianceBinding listitemAdComplianceLayout;
+  public final AppInfoBinding listitemAdComplianceLayout;
 
   @NonNull
   public final TextView tvCardTag;
@@ -60,11 +60,11 @@ public final class AdImageGroupBinding implements ViewBinding {
   public final FrameLayout layoutRoot;
 
   public AdImageGroupBinding(@NonNull FrameLayout rootView,
-      @NonNull AdTitleCreativeBinding adTitleCreativeBtnLayout, @NonNull AdItemBinding iconSourceLayout,
+      @NonNull AdAppInfoBinding adTitleCreativeBtnLayout, @NonNull AdItemBinding iconSourceLayout,
       @NonNull View dividerTop, @NonNull View dividerBottom, @NonNull ImageView ivListitemImage1,
       @NonNull ImageView ivListitemImage2, @NonNull ImageView ivListitemImage3,
       @NonNull LinearLayout layoutImageGroup,
-      @NonNull AdComplianceBinding listitemAdComplianceLayout, @NonNull TextView tvCardTag,
+      @NonNull AppInfoBinding listitemAdComplianceLayout, @NonNull TextView tvCardTag,
       @NonNull TextView tvListitemAdDesc, @NonNull FrameLayout layoutRoot) {
     this.rootView = rootView;
     this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
@@ -117,7 +117,7 @@ public final class AdImageGroupBinding implements ViewBinding {
       }
       // The nested bind runs at once and throws its own error if a view inside the included layout
       // is missing, before later ids here are checked.
-      AdTitleCreativeBinding binding_adTitleCreativeBtnLayout = AdTitleCreativeBinding.bind(adTitleCreativeBtnLayout);
+      AdAppInfoBinding binding_adTitleCreativeBtnLayout = AdAppInfoBinding.bind(adTitleCreativeBtnLayout);
 
       id = R.id.icon_source_layout;
       View iconSourceLayout = ViewBindings.findChildViewById(rootView, id);
@@ -172,7 +172,7 @@ public final class AdImageGroupBinding implements ViewBinding {
         break missingId;
       }
       // The third nested binding; its missing views are reported by its own bind.
-      AdComplianceBinding binding_listitemAdComplianceLayout = AdComplianceBinding.bind(listitemAdComplianceLayout);
+      AppInfoBinding binding_listitemAdComplianceLayout = AppInfoBinding.bind(listitemAdComplianceLayout);
 
       id = R.id.tv_card_tag;
       TextView tvCardTag = ViewBindings.findChildViewById(rootView, id);

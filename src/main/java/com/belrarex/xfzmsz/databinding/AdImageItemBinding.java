@@ -26,7 +26,7 @@ public final class AdImageItemBinding implements ViewBinding {
   public final AdAppInfoBinding adTitleCreative;
 
   @NonNull
-  public final IconSourceBinding iconSourceLayout;
+  public final AdItemBinding iconSourceLayout;
 
   @NonNull
   public final View spacerView;
@@ -45,7 +45,7 @@ public final class AdImageItemBinding implements ViewBinding {
 
   public AdImageItemBinding(@NonNull FrameLayout rootView,
       @NonNull AdAppInfoBinding adTitleCreative,
-      @NonNull IconSourceBinding iconSourceLayout, @NonNull View spacerView,
+      @NonNull AdItemBinding iconSourceLayout, @NonNull View spacerView,
       @NonNull View dividerView, @NonNull ImageView ivListitemImage,
       @NonNull TextView tvListitemAdDesc, @NonNull FrameLayout rootLayout) {
     this.rootView = rootView;
@@ -105,7 +105,7 @@ public final class AdImageItemBinding implements ViewBinding {
         break missingId;
       }
       // Fails with its own exception if the included layout lacks any of its required views.
-      IconSourceBinding binding_iconSourceLayout = IconSourceBinding.bind(iconSourceLayout);
+      AdItemBinding binding_iconSourceLayout = AdItemBinding.bind(iconSourceLayout);
 
       id = R.id.id_ndxtxj;
       View spacerView = ViewBindings.findChildViewById(rootView, id);

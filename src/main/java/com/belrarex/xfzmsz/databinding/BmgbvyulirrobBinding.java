@@ -17,7 +17,7 @@ import com.belrarex.xfzmsz.R;
 
 /**
  * Binding for R.layout.bmgbvyulirrob with nine required children, one of them an included layout
- * bound through KjxhdgsymrxeogBinding.
+ * bound through AdAppInfoBinding.
  */
 public final class BmgbvyulirrobBinding implements ViewBinding {
   @NonNull
@@ -27,7 +27,7 @@ public final class BmgbvyulirrobBinding implements ViewBinding {
   public final RelativeLayout adContentPanel;
 
   @NonNull
-  public final KjxhdgsymrxeogBinding adTitleCreativeBtnLayout;
+  public final AdAppInfoBinding adTitleCreativeBtnLayout;
 
   @NonNull
   public final View dividerView;
@@ -54,7 +54,7 @@ public final class BmgbvyulirrobBinding implements ViewBinding {
   public final FrameLayout rootLayout;
 
   public BmgbvyulirrobBinding(@NonNull FrameLayout rootView, @NonNull RelativeLayout adContentPanel,
-      @NonNull KjxhdgsymrxeogBinding adTitleCreativeBtnLayout, @NonNull View dividerView,
+      @NonNull AdAppInfoBinding adTitleCreativeBtnLayout, @NonNull View dividerView,
       @NonNull View spacerView, @NonNull ImageView ivListitemDislike,
       @NonNull ImageView ivListitemIcon, @NonNull ImageView ivListitemImage,
       @NonNull TextView tvListitemAdDesc, @NonNull TextView tvListitemAdSource,
@@ -113,8 +113,8 @@ public final class BmgbvyulirrobBinding implements ViewBinding {
         break missingId;
       }
       // The included layout gets its own binding, so a missing view inside it throws from
-      // KjxhdgsymrxeogBinding.bind before any later id here is checked.
-      KjxhdgsymrxeogBinding binding_adTitleCreativeBtnLayout = KjxhdgsymrxeogBinding.bind(adTitleCreativeBtnLayout);
+      // AdAppInfoBinding.bind before any later id here is checked.
+      AdAppInfoBinding binding_adTitleCreativeBtnLayout = AdAppInfoBinding.bind(adTitleCreativeBtnLayout);
 
       id = R.id.id_ilxqcj;
       View dividerView = ViewBindings.findChildViewById(rootView, id);

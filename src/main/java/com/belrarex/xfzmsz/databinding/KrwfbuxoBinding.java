@@ -49,7 +49,7 @@ public final class KrwfbuxoBinding implements ViewBinding {
   public final ImageView ivListitemImage;
 
   @NonNull
-  public final YlewqiikdBinding listitemAdComplianceLayout;
+  public final AppInfoBinding listitemAdComplianceLayout;
 
   @NonNull
   public final TextView tvCardTag;
@@ -76,7 +76,7 @@ public final class KrwfbuxoBinding implements ViewBinding {
       @NonNull Button btnListitemRemove, @NonNull Button btnListitemStop, @NonNull View idDadayr,
       @NonNull View idQfcvrn, @NonNull ImageView ivListitemDislike,
       @NonNull ImageView ivListitemIcon, @NonNull ImageView ivListitemImage,
-      @NonNull YlewqiikdBinding listitemAdComplianceLayout, @NonNull TextView tvCardTag,
+      @NonNull AppInfoBinding listitemAdComplianceLayout, @NonNull TextView tvCardTag,
       @NonNull TextView tvListitemAdDesc, @NonNull TextView tvListitemAdSource,
       @NonNull TextView tvListitemAdTitle, @NonNull LinearLayout tvSourceDescLayout,
       @NonNull FrameLayout view) {
@@ -194,7 +194,7 @@ public final class KrwfbuxoBinding implements ViewBinding {
       }
       // This nested bind throws in turn if the included layout lacks one of its own required
       // children.
-      YlewqiikdBinding binding_listitemAdComplianceLayout = YlewqiikdBinding.bind(listitemAdComplianceLayout);
+      AppInfoBinding binding_listitemAdComplianceLayout = AppInfoBinding.bind(listitemAdComplianceLayout);
 
       id = R.id.tv_card_tag;
       TextView tvCardTag = ViewBindings.findChildViewById(rootView, id);

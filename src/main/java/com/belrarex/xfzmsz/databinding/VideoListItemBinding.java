@@ -22,10 +22,10 @@ public final class VideoListItemBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final AdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+  public final AdTitleItemBinding adTitleCreativeBtnLayout;
 
   @NonNull
-  public final IconSourceLayoutBinding iconSourceLayout;
+  public final AdListItemBinding iconSourceLayout;
 
   @NonNull
   public final View leadingDivider;
@@ -43,8 +43,8 @@ public final class VideoListItemBinding implements ViewBinding {
   public final FrameLayout rootFrame;
 
   public VideoListItemBinding(@NonNull FrameLayout rootView,
-      @NonNull AdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
-      @NonNull IconSourceLayoutBinding iconSourceLayout, @NonNull View leadingDivider,
+      @NonNull AdTitleItemBinding adTitleCreativeBtnLayout,
+      @NonNull AdListItemBinding iconSourceLayout, @NonNull View leadingDivider,
       @NonNull View trailingDivider, @NonNull FrameLayout videoFrame, @NonNull TextView adDescText,
       @NonNull FrameLayout rootFrame) {
     this.rootView = rootView;
@@ -93,14 +93,14 @@ public final class VideoListItemBinding implements ViewBinding {
       }
       // Binding the nested layout first means its own missing children are reported before this
       // layout's later views.
-      AdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = AdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+      AdTitleItemBinding binding_adTitleCreativeBtnLayout = AdTitleItemBinding.bind(adTitleCreativeBtnLayout);
 
       id = R.id.icon_source_layout;
       View iconSourceLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconSourceLayout == null) {
         break missingId;
       }
-      IconSourceLayoutBinding binding_iconSourceLayout = IconSourceLayoutBinding.bind(iconSourceLayout);
+      AdListItemBinding binding_iconSourceLayout = AdListItemBinding.bind(iconSourceLayout);
 
       id = R.id.id_ikphix;
       View leadingDivider = ViewBindings.findChildViewById(rootView, id);
