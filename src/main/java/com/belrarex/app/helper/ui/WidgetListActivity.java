@@ -227,7 +227,7 @@ public class WidgetListActivity extends Activity {
 		// setContentView attaches the root first. The setLayoutParams call on the next line then
 		// replaces the parameters that setContentView assigned.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added. The
 		// root is a plain LinearLayout, not a ScrollView, so it never scrolls. Children that fall
 		// below the bottom edge are not reachable on screen.

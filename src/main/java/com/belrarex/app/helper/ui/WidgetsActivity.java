@@ -66,7 +66,7 @@ public class WidgetsActivity extends Activity {
         // call on the next line then replaces the params that setContentView applied.
         setContentView(secondLinearLayout1);
         // Both -1 values are MATCH_PARENT, so the root fills the content area in width and height.
-        secondLinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        secondLinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation 1 is VERTICAL. Children stack top to bottom in addView order, not in the
         // order their field names suggest.
         secondLinearLayout1.setOrientation(1);

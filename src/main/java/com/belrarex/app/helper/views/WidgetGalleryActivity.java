@@ -65,7 +65,7 @@ public class WidgetGalleryActivity extends Activity {
         // window replaces these params with its own when the view is attached, so the MATCH_PARENT
         // params set next have no effect on the root's size.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each addView below stack its child under the previous one, so
         // the order of the addView calls is the on-screen top-to-bottom order. Reordering the
         // blocks reorders the screen.

@@ -231,7 +231,7 @@ public class WidgetsActivity extends Activity  {
 		// These params replace the ones setContentView gave the root, and fill the content area in
 		// both directions. The root has no scrolling, so children that stack past its bottom edge
 		// are laid out but not visible.
-		ViewGroup.LayoutParams linearLayoutParams = new ViewGroup.LayoutParams(  
+		ViewGroup.LayoutParams linearLayoutParams = new FrameLayout.LayoutParams(  
 			ViewGroup.LayoutParams.MATCH_PARENT,  
 			ViewGroup.LayoutParams.MATCH_PARENT);  
 		linearLayout.setLayoutParams(linearLayoutParams);  

@@ -254,7 +254,7 @@ public class ColorLayoutActivity extends Activity {
         // setContentView gives the root match-parent layout params. The call below sets the same
         // thing again: FILL_PARENT and MATCH_PARENT are the same constant, -1.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT) );
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT) );
         // Vertical orientation stacks the children one below another. Each child's height adds to
         // the total. The root is not a ScrollView, so anything past the bottom of the window is
         // laid out but cannot be scrolled into view.

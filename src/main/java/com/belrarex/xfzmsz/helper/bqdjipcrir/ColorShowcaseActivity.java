@@ -59,7 +59,7 @@ public class ColorShowcaseActivity extends Activity {
 		// inside a ScrollView, so the total height of its children does not make it scroll.
 		// Children that extend past the bottom of the content area are cut off and cannot be
 		// reached.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children one below another in add order. Each child's width applies
 		// across, and each child's height is consumed from the top down. The sizes below add up to
 		// many times a typical screen height, so only the first few children are visible.

@@ -348,7 +348,7 @@ public class IpfqlwjvlygActivity extends Activity {
 		setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in both
 		// directions.
-		ViewGroup.LayoutParams rootLayoutParam = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams rootLayoutParam = new FrameLayout.LayoutParams(-1, -1);
 		rootLayout.setLayoutParams(rootLayoutParam);
 		// VERTICAL stacks the children top to bottom in the order addView is called, so the order
 		// of the blocks below is the on-screen order. Moving a block moves its widget. The root is

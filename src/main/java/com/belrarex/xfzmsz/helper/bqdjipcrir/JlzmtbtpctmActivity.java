@@ -347,7 +347,7 @@ public class JlzmtbtpctmActivity extends Activity {
 		setContentView(rootlayout);
 		// Replaces the layout params that setContentView attached. Both settings make the root
 		// fill the window, so the visible result is the same.
-		rootlayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+		rootlayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. Widths and heights
 		// are taken from each child's LinearLayout.LayoutParams.

@@ -372,9 +372,9 @@ public class JvxnbssdukdActivity extends Activity
         setContentView(llyt);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions. This replaces the parameters setContentView assigned. The root's parent is a
-        // FrameLayout, and plain ViewGroup.LayoutParams carry no gravity or margins, so none are
-        // applied.
-        llyt.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        // FrameLayout, which reads its children's params as FrameLayout.LayoutParams; these carry
+        // no gravity or margins, so none are applied.
+        llyt.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL is required for the stacking described above. With the default HORIZONTAL
         // orientation, every child would be placed side by side in one row instead.
         llyt.setOrientation(LinearLayout.VERTICAL);

@@ -85,7 +85,7 @@ public class NfwsfzwawceActivity extends Activity {
         // them with MATCH_PARENT in both directions, so the root fills the window whichever params
         // the framework attached.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This is a vertical LinearLayout that is not inside a ScrollView. Children stack downward
         // in the order of their addView calls, and whatever lies below the window's height is not
         // drawn and cannot be scrolled to. The heights of the first two children alone add up to

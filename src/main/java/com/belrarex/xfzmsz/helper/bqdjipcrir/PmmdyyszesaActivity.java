@@ -246,7 +246,7 @@ public class PmmdyyszesaActivity extends Activity {
 		// next line replace the ones the frame assigned, and MATCH_PARENT in both directions keeps
 		// the root filling the window.
 		setContentView(basicLL);
-		basicLL.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		basicLL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks each child below the previous one in addView order. If this were changed
 		// to HORIZONTAL, every row would be placed side by side instead.
 		basicLL.setOrientation(LinearLayout.VERTICAL);

@@ -289,7 +289,7 @@ public class RarvvbrwbluActivity extends Activity {
 		// setLayoutParams call below replaces whatever params the content frame assigned, and both
 		// are MATCH_PARENT, so the root fills the window either way.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children one under another. Their summed heights run to tens of
 		// thousands of pixels, and the root is not inside a ScrollView, so only the first few

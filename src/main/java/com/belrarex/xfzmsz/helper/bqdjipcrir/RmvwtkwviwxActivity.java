@@ -368,7 +368,7 @@ public class RmvwtkwviwxActivity extends Activity {
 		// because addView requests a new layout pass.
 		setContentView(rootLayout);
 		// Sets the root's size on the root itself after it has been attached.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation puts children one under another in addView order. Moving an
 		// addView block moves that widget up or down the screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

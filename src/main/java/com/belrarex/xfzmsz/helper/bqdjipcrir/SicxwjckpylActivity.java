@@ -78,7 +78,7 @@ public class SicxwjckpylActivity extends Activity {
         // later setting is the one used at the next layout pass.
         setContentView(container);
         // -1 is MATCH_PARENT for both width and height, so the container fills the window.
-        container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls. Moving an addView call moves that widget on screen.
         container.setOrientation(1);

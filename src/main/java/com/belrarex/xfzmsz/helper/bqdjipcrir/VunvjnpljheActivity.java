@@ -50,7 +50,7 @@ public class VunvjnpljheActivity extends Activity {
 		// setContentView already attached the root with MATCH_PARENT in both directions. This call
 		// sets the same size again explicitly and does not change the result.
 		mainLayout
-				.setLayoutParams(new ViewGroup.LayoutParams(
+				.setLayoutParams(new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added.
 		// Reordering the blocks below reorders them on screen.

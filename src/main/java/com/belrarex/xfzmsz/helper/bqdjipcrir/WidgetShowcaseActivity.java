@@ -166,9 +166,9 @@ public class WidgetShowcaseActivity extends Activity {
         // same size, so moving that call above this one gives the same result.
         this.setContentView(layout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area of the
-        // window. These are plain ViewGroup.LayoutParams because the root's parent is the window's
-        // content frame, not a LinearLayout.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // window. These are FrameLayout.LayoutParams because the root's parent is the window's
+        // content frame, a FrameLayout, not a LinearLayout.
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each child below is placed under the previous one in
         // addView order. With 0, HORIZONTAL, the same children would line up left to right and the
         // pixel heights would no longer stack.

@@ -68,7 +68,7 @@ public class YmprutcblruActivity extends Activity {
 		setContentView(top);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window.
-		top.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		top.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL: children stack top to bottom in the order addView is called,
 		// so the order of the blocks below is the on-screen order.
 		top.setOrientation(1);

@@ -254,7 +254,7 @@ public class CiindflntlhActivity extends Activity
 		setContentView(linearLayout);
 		// MATCH_PARENT in both directions makes the root fill the window content area, so the
 		// background color below covers the whole screen behind the children.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes each child take its own row. Widths larger than the screen

@@ -80,7 +80,7 @@ public class ColorLayoutActivity extends Activity {
         // setContentView gives the root MATCH_PARENT params of its own, and the setLayoutParams
         // call that follows replaces them with the same size.
         setContentView(TopLinearLayout1);
-        TopLinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+        TopLinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // The root is vertical and is not inside a ScrollView. Children whose heights add up to

@@ -167,7 +167,7 @@ public class GaoixingsckActivity extends Activity {
         // setContentView gives the root default match-parent params. The setLayoutParams call
         // below replaces them with the same values.
         setContentView(linearLayout);
-        ViewGroup.LayoutParams linearlayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams linearlayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(linearlayoutParams);
         // Vertical orientation stacks the children one above the other, so the total height is the

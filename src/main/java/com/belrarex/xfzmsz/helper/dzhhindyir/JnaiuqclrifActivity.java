@@ -208,7 +208,7 @@ public class JnaiuqclrifActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root takes the whole window in
 		// both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack downward. With 0 (HORIZONTAL) they would

@@ -74,7 +74,7 @@ LinearLayout main  =  new LinearLayout(this);
 setContentView(main);
 // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its container
 // in both directions.
-main.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+main.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Vertical orientation makes the addView call order the top-to-bottom on-screen order. Moving a
 // block of statements moves that widget in the stack.
 main.setOrientation(LinearLayout.VERTICAL);

@@ -89,7 +89,7 @@ public class JtknckwgyyrActivity extends Activity {
         setContentView(layout);
         // The root's params are replaced once it is attached, so it fills its parent in both
         // directions.
-        ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(mainParams);
         // VERTICAL makes each addView below stack under the previous one. Reordering these blocks
         // reorders the screen top to bottom.

@@ -96,7 +96,7 @@ public class LhfycsfofgaActivity extends Activity {
 		// setContentView gives it match-parent params, and the next line sets the same size
 		// explicitly.
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks every child top to bottom in the order of the addView calls
 		// below, so reordering those calls reorders the screen.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);

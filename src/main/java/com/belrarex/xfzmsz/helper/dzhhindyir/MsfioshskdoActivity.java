@@ -181,7 +181,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 // The one-argument setContentView gives the root MATCH_PARENT params by default. The
 // setLayoutParams call on the next line replaces those params with the same values.
 this.setContentView(linearLayout);
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation means each child's height stacks downward. The heights added here reach

@@ -270,9 +270,9 @@ public class MxocyqqntvgActivity extends Activity {
 		// The root becomes the content view before any children exist. Views added afterwards
 		// still appear, because the tree is live once attached.
 		setContentView(linearLayout1);
-		// Plain ViewGroup.LayoutParams is used because the root's parent is the window's content
-		// frame, not a LinearLayout. MATCH_PARENT on both axes fills that frame.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams is used because the root's parent is the window's content frame,
+		// a FrameLayout, not a LinearLayout. MATCH_PARENT on both axes fills that frame.
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of their addView
 		// calls.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -154,7 +154,7 @@ public class PaletteLayoutActivity extends Activity{
         setContentView(LinearLayout0);
         // Width and height are both MATCH_PARENT, so the root fills the window content area. Its
         // children are not made smaller to fit inside it.
-        LinearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        LinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order they are added. Without it,
         // LinearLayout defaults to HORIZONTAL and the children would line up in one row.
         LinearLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -176,7 +176,7 @@ public class PfsspqeectsActivity extends Activity {
 		setContentView(mLinearLayout);
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root
 		// fills the window content area.
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The orientation must be VERTICAL because every child below is stacked top to bottom in
 		// the order addView is called. Changing it to horizontal would put all of them in one row.
 		mLinearLayout.setOrientation(LinearLayout.VERTICAL);

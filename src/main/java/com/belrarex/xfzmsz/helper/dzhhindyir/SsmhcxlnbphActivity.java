@@ -338,7 +338,7 @@ public class SsmhcxlnbphActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation means each child's height in its LayoutParams is consumed top to
         // bottom. The root is not a ScrollView, so children whose accumulated heights pass the
         // window's bottom are laid out but not shown.

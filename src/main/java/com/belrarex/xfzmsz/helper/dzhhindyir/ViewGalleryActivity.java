@@ -253,7 +253,7 @@ public class ViewGalleryActivity extends Activity {
         {
             // -1 is MATCH_PARENT for both width and height. The root fills the content area of the
             // window.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
             // Replaces the default params that setContentView gave the root. The new ones are also
             // MATCH_PARENT, so the size does not change.
             layout.setLayoutParams(params);

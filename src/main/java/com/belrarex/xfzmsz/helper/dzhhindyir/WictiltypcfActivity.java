@@ -338,10 +338,10 @@ public class WictiltypcfActivity extends Activity {
         // The root is attached before its params, orientation and colour are set. This order is
         // fine because those setters request a new layout and redraw on the attached view.
         setContentView(linearLayout);
-        // Plain ViewGroup.LayoutParams is enough for the root because the window's content frame
-        // only reads width and height. MATCH_PARENT in both directions makes the column fill the
-        // window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams for the root because the window's content frame is a FrameLayout
+        // and reads its children's params as its own type. MATCH_PARENT in both directions makes
+        // the column fill the window.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is required for the stacking described above. LinearLayout defaults to
         // horizontal, which would place all children side by side in one row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

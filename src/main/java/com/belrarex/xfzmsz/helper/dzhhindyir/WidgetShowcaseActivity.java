@@ -78,9 +78,9 @@ public class WidgetShowcaseActivity extends Activity {
         // Attaches the root before its params and orientation are set. This works because layout
         // only happens after onCreate returns, so the later setters still apply to the first pass.
         setContentView(mainLayout);
-        // Replaces the params that setContentView gave the root with plain ViewGroup.LayoutParams
-        // that fill the parent in both directions.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // Replaces the params that setContentView gave the root with FrameLayout.LayoutParams, the
+        // type the content frame expects, that fill the parent in both directions.
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this, LinearLayout defaults to HORIZONTAL and all children would sit side by
         // side in one row.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

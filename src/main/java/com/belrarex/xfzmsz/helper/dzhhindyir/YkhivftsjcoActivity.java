@@ -350,7 +350,7 @@ public class YkhivftsjcoActivity extends Activity {
 		setContentView(linearLayout);
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame
 		// in both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With VERTICAL orientation, children stack top to bottom in the order addView is called.
 		// Moving any block below changes where that widget appears on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -332,7 +332,7 @@ public class AhhuipndcibActivity extends Activity {
 		// take effect because the view only gets measured after onCreate returns.
 		setContentView(ly);
 		// MATCH_PARENT in both directions makes the root fill the window's content area.
-		ly.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+		ly.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom. There is no ScrollView around
 		// the root, so children that fall below the window's height cannot be scrolled into view.
 		ly.setOrientation(LinearLayout.VERTICAL);

@@ -246,7 +246,7 @@ public class ColorLayoutActivity extends Activity {
         // setContentView(View) already gives the root match-parent layout params, so the explicit
         // params on the next line repeat the same size rather than change it.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in the order they are added. Each child's
         // LinearLayout.LayoutParams height then decides how far down the next child starts.
         root.setOrientation(LinearLayout.VERTICAL);

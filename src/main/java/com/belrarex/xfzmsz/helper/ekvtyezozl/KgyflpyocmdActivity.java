@@ -191,7 +191,7 @@ public class KgyflpyocmdActivity extends Activity {
 	  	setContentView(linearLayout);
 	  	// Filling the parent in both directions keeps the root at the full window size. It is the
 	  	// only view here whose size is not a fixed pixel count.
-	  	ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+	  	ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 	  	linearLayout.setLayoutParams(layoutParams);
 

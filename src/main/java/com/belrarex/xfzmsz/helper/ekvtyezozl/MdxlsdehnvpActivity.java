@@ -149,7 +149,7 @@ public class MdxlsdehnvpActivity extends Activity {
 		// setContentView already gives the root full-size params. The setLayoutParams call below
 		// replaces them with the same MATCH_PARENT width and height.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes each child's second LayoutParams argument its share of the
 		// column. Reordering the addView calls below reorders the column.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -238,7 +238,7 @@ public class OzerukhsaswActivity extends Activity {
         setContentView(root);
         // MATCH_PARENT in both directions makes the root fill the content area. Its children are
         // still sized by their own fixed params, not by this.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Reordering the
         // blocks below reorders them on screen.
         root.setOrientation(LinearLayout.VERTICAL);

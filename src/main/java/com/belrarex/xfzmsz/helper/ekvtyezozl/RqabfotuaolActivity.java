@@ -293,7 +293,7 @@ public class RqabfotuaolActivity extends Activity {
         // follows replaces whatever params the window attached, and asks for the full size of the
         // content area.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack downward in addView order. With 0
         // (horizontal), the large widths below would push almost every child off the right edge.
         layout.setOrientation(1);

@@ -44,9 +44,9 @@ public class RulhpzzntddActivity extends Activity {
         // setContentView attaches the container with match-parent sizing. The explicit params set
         // just after request the same size.
         setContentView(container);
-        // Plain ViewGroup.LayoutParams fit here because the container's parent is the window
-        // content frame, not a LinearLayout.
-        ViewGroup.LayoutParams containerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        // FrameLayout.LayoutParams fit here because the container's parent is the window content
+        // frame, a FrameLayout, not a LinearLayout.
+        ViewGroup.LayoutParams containerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         container.setLayoutParams(containerParams);
         // VERTICAL makes each child's height add to the total column height. Heights here run into
         // the thousands of pixels and there is no scrolling wrapper, so most children lie below

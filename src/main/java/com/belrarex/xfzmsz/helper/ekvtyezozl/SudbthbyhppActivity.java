@@ -212,7 +212,7 @@ public class SudbthbyhppActivity extends Activity {
 		setContentView(root);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the content area both
 		// ways.
-		root.setLayoutParams(new ViewGroup.LayoutParams
+		root.setLayoutParams(new FrameLayout.LayoutParams
 				(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children. The heights below add up to many screens'
 		// worth, and the root does not scroll, so children that fall past the bottom edge are laid

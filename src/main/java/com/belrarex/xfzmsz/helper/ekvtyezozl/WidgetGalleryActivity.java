@@ -56,7 +56,7 @@ public class WidgetGalleryActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
 		// Set after setContentView, so these params replace the default ones on the root view.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -75,7 +75,7 @@ public class WidgetPanelActivity extends Activity {
     // because the changes are applied before the first layout pass.
     setContentView(linearLayout);
     // FILL_PARENT is the older name of MATCH_PARENT, so the root fills the window.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
     // Vertical orientation stacks every child below the previous one, so the order of the addView
     // calls decides the order on screen.
     linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -76,9 +76,9 @@ public class WmojuqjfewaActivity extends Activity {
         // The root is attached before its layout params are set. setContentView already sizes the
         // root to fill the window, so the following call only restates that.
         setContentView(layout);
-        // Plain ViewGroup.LayoutParams is enough for the root because its parent is the window's
-        // content frame, not another LinearLayout.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams for the root because its parent is the window's content frame, a
+        // FrameLayout, not another LinearLayout.
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom. With 0, horizontal, the
         // same fixed widths would run off the right edge instead.
         layout.setOrientation(1);

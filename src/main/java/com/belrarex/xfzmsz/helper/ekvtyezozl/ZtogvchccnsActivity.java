@@ -260,7 +260,7 @@ public class ZtogvchccnsActivity extends Activity {
 		setContentView(mainLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area. This
 		// replaces the params setContentView assigned, with the same effect.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
 		// addView calls. Reordering the blocks below reorders them on screen.
 		mainLayout.setOrientation(1);

@@ -336,7 +336,7 @@ public class ColorLayoutActivity extends Activity {
         // The root is attached before it gets its own layout params. setContentView(View) fills
         // the window by default, and the MATCH_PARENT params set next keep that same size.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" here, so every colour in this method is fully opaque. A
         // malformed string would throw IllegalArgumentException and abort onCreate before the

@@ -132,10 +132,10 @@ public class GlnttxfruhdActivity extends Activity {
 		super.onCreate(b);
 		LinearLayout rootContainer = new LinearLayout(this);
 		// The root is attached before it is configured. setContentView(View) wraps it in
-		// MATCH_PARENT params, and the call below replaces those with plain ViewGroup.LayoutParams
-		// of the same size. Reordering these two steps changes nothing visible.
+		// MATCH_PARENT params, and the call below replaces those with FrameLayout.LayoutParams of
+		// the same size. Reordering these two steps changes nothing visible.
 		setContentView(rootContainer);
-		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		rootContainer.setLayoutParams(rootParams);

@@ -192,12 +192,12 @@ public class IvydmfbcaudActivity extends Activity {
         // deeper than one level.
         LinearLayout ll = new LinearLayout(this);
 
-        // setContentView already attaches the root with match-parent size. The setLayoutParams
-        // call that follows replaces those params with plain ViewGroup.LayoutParams that are also
+        // setContentView already attaches the root with match-parent size. The setLayoutParams call
+        // that follows replaces those params with FrameLayout.LayoutParams that are also
         // match-parent in both directions, so the visible size stays the same.
         this.setContentView(ll);
 
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Vertical orientation stacks the children top to bottom in addView order. The root is not
         // inside a ScrollView, so anything past the bottom of the screen is clipped and cannot be

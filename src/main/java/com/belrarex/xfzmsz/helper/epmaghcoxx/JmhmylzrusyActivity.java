@@ -45,9 +45,9 @@ public class JmhmylzrusyActivity extends Activity {
 		// line then replaces those params with the same match-parent size, so this call order has
 		// no visible effect.
 		setContentView(parentLayout);
-		// Plain ViewGroup.LayoutParams are enough here because the root's parent is the window's
-		// content frame, not a LinearLayout.
-		parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams here because the root's parent is the window's content frame, a
+		// FrameLayout, not a LinearLayout.
+		parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in the order of their addView calls below. Moving a
 		// block moves that view, and every view after it, up or down.
 		parentLayout.setOrientation(LinearLayout.VERTICAL);

@@ -333,7 +333,7 @@ public class LayoutActivity extends Activity {
         setContentView(rootView);
         // MATCH_PARENT on both axes makes the root fill the window content area. It does not grow
         // with its children.
-        ViewGroup.LayoutParams rootViewLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootViewLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         rootView.setLayoutParams(rootViewLayoutParams);
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
         // Changing this to 0 would lay them out in a single row instead.

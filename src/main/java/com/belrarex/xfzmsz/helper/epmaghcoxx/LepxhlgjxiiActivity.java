@@ -45,10 +45,10 @@ public class LepxhlgjxiiActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
 		// The root is attached before its own params are set. setContentView gives it match-parent
-		// params of the window's type, and the next statement replaces them with plain ViewGroup
-		// params of the same size.
+		// params of the window's type, and the next statement replaces them with FrameLayout params
+		// of the same size.
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// This one variable is reused for every child, but each block assigns a fresh LayoutParams
 		// object before applying it. Keep that pattern: if a single object were shared, changing

@@ -350,7 +350,7 @@ public class NiblcaoyyaaActivity extends Activity {
         setContentView(linear0);
         // The root fills the window in both directions. Its children are not scrollable, so
         // anything laid out beyond the window height is not reachable by the user.
-        linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linear0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order they are added. Each child's top
         // edge is the sum of the heights of the children added before it. The first child spans 0
         // to 497 px and the second spans 497 to 1736 px.

@@ -307,7 +307,7 @@ public class RkupkluxyvlActivity extends Activity {
         setContentView(layoutRkupkluxyvlActivity24);
         // MATCH_PARENT in both directions makes the root fill the content area. Children that
         // stack past its bottom edge are clipped, because the root is not inside a ScrollView.
-        layoutRkupkluxyvlActivity24.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutRkupkluxyvlActivity24.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom. The total of their fixed heights
         // is many times taller than any screen, so only the first few are visible.
         layoutRkupkluxyvlActivity24.setOrientation(LinearLayout.VERTICAL);

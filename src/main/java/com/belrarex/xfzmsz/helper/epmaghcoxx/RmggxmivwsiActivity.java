@@ -237,7 +237,7 @@ public class RmggxmivwsiActivity extends Activity {
         // set. This order works because nothing is measured or drawn until the first layout pass,
         // after onCreate returns.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL means the children are stacked in the order they are added, not the order the
         // fields are declared. For example, editText11 is declared before editText8 but is added
         // after it.

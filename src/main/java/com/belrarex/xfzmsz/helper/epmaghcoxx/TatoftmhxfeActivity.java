@@ -97,7 +97,7 @@ public class TatoftmhxfeActivity extends Activity {
         LinearLayout RootLayout = new LinearLayout(this); this.setContentView(RootLayout);
         // The value -1 passed for width and height equals ViewGroup.LayoutParams.MATCH_PARENT, so
         // the root fills the window in both directions.
-        ViewGroup.LayoutParams RootLayoutParam = new  ViewGroup.LayoutParams(-1,-1);
+        ViewGroup.LayoutParams RootLayoutParam = new  FrameLayout.LayoutParams(-1,-1);
         // The root is vertical, so the children are stacked top to bottom in the order of the
         // addView calls below. Reordering those calls reorders the screen.
         RootLayout.setLayoutParams(RootLayoutParam); RootLayout.setOrientation(LinearLayout.VERTICAL);

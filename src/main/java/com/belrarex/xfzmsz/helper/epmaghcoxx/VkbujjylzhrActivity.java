@@ -76,7 +76,7 @@ public class VkbujjylzhrActivity extends Activity {
         // setContentView runs before the params are set, so the MATCH_PARENT params on the next
         // line are the ones the root keeps.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what makes each child sit below the previous one; with
         // horizontal, the same sizes would be laid out in a row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

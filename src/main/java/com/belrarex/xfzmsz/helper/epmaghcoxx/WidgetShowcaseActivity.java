@@ -299,7 +299,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The root becomes the activity's content here, before any children exist. Children added
 		// afterwards still show up, because they join a view that is already attached.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// Vertical, so each child is stacked below the previous one. The heights add up. The first
 		// few children alone come to 1511 + 1788 + 94 = 3393 px, and there is no outer ScrollView,

@@ -371,7 +371,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 
         // These params replace the ones setContentView assigned, so the root fills its parent in
         // both directions.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(params);

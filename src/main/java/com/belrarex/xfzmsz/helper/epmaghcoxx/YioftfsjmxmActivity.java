@@ -47,7 +47,7 @@ public class YioftfsjmxmActivity extends Activity{
 		// changes below still go into the same view tree before the first layout pass.
 		setContentView(leLayout); 
 		//设置该LinearLayout全屏幕布局：匹配父容器
-		leLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		leLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks the children. Under a horizontal root, the sizes
 		// below would all fall on one row.

@@ -302,7 +302,7 @@ public class YjhlgopeczjActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so every child added below is stacked top to bottom in the
 		// order of the addView calls.
 		layout.setOrientation(1);

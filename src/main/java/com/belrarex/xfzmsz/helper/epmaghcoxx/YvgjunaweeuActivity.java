@@ -135,7 +135,7 @@ public class YvgjunaweeuActivity extends Activity {
 		setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// width and height.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Each child is placed below the previous one, so each child's
 		// height adds to the total column height.
 		rootLayout.setOrientation(1);

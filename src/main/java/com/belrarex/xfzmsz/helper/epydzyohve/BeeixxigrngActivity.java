@@ -47,7 +47,7 @@ public class BeeixxigrngActivity extends Activity {
 		setContentView(layout);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions. This replaces the
 		// params that setContentView gave it.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical layout, each child takes a full row below the one before. Heights add up
 		// down the screen. The root is not a ScrollView, so children that fall past the bottom
 		// edge stay off screen and cannot be scrolled into view.

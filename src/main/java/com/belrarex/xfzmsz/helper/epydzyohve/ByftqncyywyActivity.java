@@ -127,9 +127,9 @@ public class ByftqncyywyActivity extends Activity {
 		// explicit params on the next line replace those with the same values, so the later call
 		// only restates the size.
 		setContentView(mainLayout);
-		// Plain ViewGroup.LayoutParams are used because the root's parent is the window's content
-		// frame, not a LinearLayout. Only width and height matter at this level.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams are used because the root's parent is the window's content
+		// frame, a FrameLayout, not a LinearLayout. Only width and height matter at this level.
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called.
 		// Reordering the blocks below therefore reorders the screen. Each child's width is
 		// independent; only heights accumulate down the column.

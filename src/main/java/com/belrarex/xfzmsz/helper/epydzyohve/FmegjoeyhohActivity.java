@@ -45,10 +45,10 @@ public class FmegjoeyhohActivity extends Activity{
 		// the field names.
 		LinearLayout mainLayout = new LinearLayout(this);
 		// setContentView already attaches the root with MATCH_PARENT in both directions. The next
-		// call swaps in plain ViewGroup.LayoutParams with the same size, so the result on screen
-		// does not change.
+		// call swaps in FrameLayout.LayoutParams with the same size, so the result on screen does
+		// not change.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT));
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and treats it as fully opaque. A malformed string throws
 		// IllegalArgumentException here, which aborts onCreate and crashes the activity.

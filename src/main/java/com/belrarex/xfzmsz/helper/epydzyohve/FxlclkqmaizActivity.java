@@ -360,7 +360,7 @@ public class FxlclkqmaizActivity extends Activity {
         // params, and the next line replaces them with the same match-parent sizes, so the result
         // matches either way.
         setContentView(linL);
-        linL.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
+        linL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
         // Vertical orientation stacks the children top to bottom in the order of the addView
         // calls. Moving an addView line moves that widget on screen.
         linL.setOrientation(LinearLayout.VERTICAL);

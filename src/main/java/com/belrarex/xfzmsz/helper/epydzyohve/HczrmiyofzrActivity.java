@@ -79,7 +79,7 @@ public class HczrmiyofzrActivity extends Activity{
         setContentView(mainLayout);
         // Makes the root fill the whole content area in both directions. This replaces whatever
         // parameters setContentView gave it.
-        ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainLayoutParams);
         // Vertical orientation makes every child take its own row, one below the other. The
         // LinearLayout default is horizontal, which would place all the children side by side in a

@@ -266,7 +266,7 @@ public class IxpkkpdcdmjActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
 		// called. Reordering the blocks below reorders them on screen.
 		linearLayout.setOrientation(1);

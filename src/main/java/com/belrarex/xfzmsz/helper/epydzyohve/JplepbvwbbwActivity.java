@@ -56,7 +56,7 @@ public class JplepbvwbbwActivity extends Activity {
         setContentView(layout);
         // A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
         // both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With VERTICAL orientation, children stack top to bottom in the order of the addView
         // calls below. Reordering those calls reorders the screen.
         layout.setOrientation(LinearLayout.VERTICAL);

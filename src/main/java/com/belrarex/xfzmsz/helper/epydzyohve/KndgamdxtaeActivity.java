@@ -204,7 +204,7 @@ public class KndgamdxtaeActivity extends Activity {
         // MATCH_PARENT in both directions makes the root fill the content area. The later children
         // are sized in absolute pixels, not relative to this.
         ViewGroup.LayoutParams layoutparams = 
-                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
                 ViewGroup.LayoutParams.MATCH_PARENT);
         // This replaces the params that setContentView gave the root. Both ask for MATCH_PARENT,
         // so the size of the root does not change.

@@ -206,9 +206,9 @@ public class LayoutDemoActivity extends Activity {
 		// or through getParent.
 		LinearLayout root0 = new LinearLayout(this);
 		// setContentView wraps root0 in MATCH_PARENT params itself. The explicit setLayoutParams
-		// below then replaces those with plain ViewGroup.LayoutParams of the same size.
+		// below then replaces those with FrameLayout.LayoutParams of the same size.
 		setContentView(root0);
-		root0.setLayoutParams(new ViewGroup.LayoutParams(
+		root0.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children in addView order. Each child's height adds to the total, and

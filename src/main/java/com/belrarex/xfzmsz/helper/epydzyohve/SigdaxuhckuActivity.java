@@ -253,7 +253,7 @@ public class SigdaxuhckuActivity extends Activity {
 		// setContentView attaches root with the window's own match-parent params. The
 		// setLayoutParams call after it replaces them with the same size.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(
+		root.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children one under another. With the default HORIZONTAL they would be

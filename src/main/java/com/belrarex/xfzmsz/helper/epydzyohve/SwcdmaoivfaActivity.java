@@ -141,7 +141,7 @@ public class SwcdmaoivfaActivity extends Activity {
 		setContentView(layout);
 		// setContentView already gives the root MATCH_PARENT on both axes. This call repeats that
 		// size explicitly.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
 		        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each addView below take the next row down. If this switches to
 		// horizontal, the children's widths (up to about 2000 px) push most of them off the right

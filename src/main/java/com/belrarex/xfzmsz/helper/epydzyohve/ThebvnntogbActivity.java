@@ -74,7 +74,7 @@ public class ThebvnntogbActivity extends Activity {
         // After this call the root is attached to the window. The params set just below replace
         // whatever params the window gave it.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom. Their heights add up to many times a
         // phone screen. The root is not a ScrollView, so children far down the list sit below the

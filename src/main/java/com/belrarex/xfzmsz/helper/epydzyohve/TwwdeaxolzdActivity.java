@@ -228,9 +228,9 @@ public class TwwdeaxolzdActivity extends Activity {
 		// The root is installed before its own params are set. The activity's content frame lays
 		// it out only on the next pass, so the params set just after still take effect.
 		setContentView(layout);
-		// Plain ViewGroup.LayoutParams are enough for the root, because its parent is the
-		// activity's content frame, not a LinearLayout.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams for the root, because its parent is the activity's content
+		// frame, a FrameLayout, not a LinearLayout.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The orientation must be vertical for the stacking order to hold. LinearLayout's default
 		// is horizontal, which would line all the children up in one row.
 		layout.setOrientation(LinearLayout.VERTICAL);

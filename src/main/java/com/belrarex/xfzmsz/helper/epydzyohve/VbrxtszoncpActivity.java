@@ -252,7 +252,7 @@ public class VbrxtszoncpActivity extends Activity {
 		// With no params given, setContentView fills the window. The params set on the next lines
 		// replace those defaults with the same MATCH_PARENT size.
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(layoutParams1);
 		// The value 1 is LinearLayout.VERTICAL, so each child is stacked under the one added
 		// before it. With 0 (horizontal), the fixed widths below would run off the side instead.

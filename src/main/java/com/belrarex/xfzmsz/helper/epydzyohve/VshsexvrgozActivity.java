@@ -145,9 +145,10 @@ public class VshsexvrgozActivity extends Activity {
         // The root is attached before its own layout params are set, so the params set on the next
         // line replace whatever the window gave it when it was attached.
         setContentView(layout);
-        // Plain ViewGroup.LayoutParams here because the root's parent is the window's content
-        // frame, not a LinearLayout. MATCH_PARENT on both axes makes the root fill that frame.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams here because the root's parent is the window's content frame, a
+        // FrameLayout, not a LinearLayout. MATCH_PARENT on both axes makes the root fill that
+        // frame.
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks every child below the previous one, in the order addView is
         // called. Reordering the blocks below reorders them on screen.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -258,7 +258,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
         // window.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks each added child under the previous one. Every child below uses
         // LinearLayout.LayoutParams, which matches this parent type.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -353,10 +353,10 @@ public class ZiwpdiuljofActivity extends Activity {
         // replace the defaults, and the change is picked up on the next layout pass because the
         // view is already attached.
         setContentView(linearLayout);
-        // Plain ViewGroup.LayoutParams is enough here because the root's parent is the window
-        // content frame, which only needs width and height. MATCH_PARENT on both axes makes the
-        // root fill the window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        // FrameLayout.LayoutParams here because the root's parent is the window content frame, a
+        // FrameLayout, which reads its children's params as its own type. MATCH_PARENT on both axes
+        // makes the root fill the window.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.
                 LayoutParams.MATCH_PARENT));
 

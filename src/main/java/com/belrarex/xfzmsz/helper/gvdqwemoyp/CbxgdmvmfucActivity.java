@@ -270,7 +270,7 @@ public class CbxgdmvmfucActivity extends Activity{
         setContentView(linearLayoutMain);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of their addView calls. Moving a block of
         // lines moves that widget on screen.
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);

@@ -120,7 +120,7 @@ public class ColorLayoutActivity extends Activity {
 		// 设置Activity显示这个布局
 		setContentView(mainViewLayout);
 		// 设置布局尺寸
-		ViewGroup.LayoutParams mainViewLayoutParams=new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams mainViewLayoutParams=new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
 		// This replaces the parameters setContentView attached to the root, so the root fills its
 		// parent in both directions.
 		mainViewLayout.setLayoutParams(mainViewLayoutParams);

@@ -363,7 +363,7 @@ public class ColorLayoutActivity2 extends Activity {
 		//生成LayoutParams布局参数的对象。
 		//匹配父容器，子组件能自己匹配的部分将根据父容器的相关属性进行匹配
 		//例如线性布局就是纵向/横向的判断来进行匹配。
-		ViewGroup.LayoutParams layoutparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams layoutparams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root takes
 		// the whole content area. setContentView(View) already gives the root MATCH_PARENT on both
 		// axes, so this call repeats that state rather than changing it.

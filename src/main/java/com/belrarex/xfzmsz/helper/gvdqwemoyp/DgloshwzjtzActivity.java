@@ -349,7 +349,7 @@ public class DgloshwzjtzActivity extends Activity {
 		setContentView(linearLayoutSlot0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		ViewGroup.LayoutParams llParam = new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams llParam = new FrameLayout.LayoutParams(-1,-1);
 		linearLayoutSlot0.setLayoutParams(llParam);
 		// Vertical orientation stacks every child below the previous one in addView order. The
 		// root is a plain LinearLayout and not a ScrollView, so a child whose top lies below the

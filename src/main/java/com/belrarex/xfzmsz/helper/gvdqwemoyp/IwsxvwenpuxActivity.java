@@ -49,7 +49,7 @@ public class IwsxvwenpuxActivity extends Activity {
 		setContentView(mLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root takes the full width and
 		// height of its parent.
-		vLayoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+		vLayoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT);
 		mLayout.setLayoutParams(vLayoutParam);
 		// With VERTICAL orientation, the children stack top to bottom in the order of the addView

@@ -228,9 +228,10 @@ public class KlvqghgkserActivity extends Activity{
         // The content view is set before any child is added. Children added later still show
         // because they go into this same attached layout.
         setContentView(layout);
-        // -1 is MATCH_PARENT in both directions. Because these are plain ViewGroup.LayoutParams,
-        // the root carries no margins or weight.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1 , -1));
+        // -1 is MATCH_PARENT in both directions. These are FrameLayout.LayoutParams, the type the
+        // window's content frame expects, with no margins set, so the root carries no margins or
+        // weight.
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1 , -1));
         // With VERTICAL orientation, the order of addView calls below is the top-to-bottom order
         // on screen. Moving a block moves that widget.
         layout.setOrientation(LinearLayout.VERTICAL);

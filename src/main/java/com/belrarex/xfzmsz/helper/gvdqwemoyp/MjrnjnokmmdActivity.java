@@ -206,7 +206,7 @@ public class MjrnjnokmmdActivity extends Activity {
         setContentView(layout);
         // These params replace whatever setContentView assigned, so the root fills its parent in
         // both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Nothing wraps the
         // root in a ScrollView, so children that fall below the screen height are cut off and
         // cannot be scrolled to.

@@ -94,7 +94,7 @@ public class NdakopixpkbActivity extends Activity {
         // The -1 passed for both width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the
         // root fills the window. Every child size below is a literal pixel count, not dp, so the
         // same layout renders at different physical sizes on screens of different density.
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(-1, -1);
         root.setLayoutParams(rootParams);
         // The 1 passed here is LinearLayout.VERTICAL. Children stack top to bottom in the order
         // addView is called, so reordering the addView calls reorders the screen.

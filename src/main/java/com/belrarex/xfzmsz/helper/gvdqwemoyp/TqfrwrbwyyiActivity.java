@@ -136,7 +136,7 @@ public class TqfrwrbwyyiActivity extends Activity {
 		setContentView(lt);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the content area in both directions.
-		lt.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		lt.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// In vertical orientation, children stack top to bottom in the order of the addView calls
 		// below. That order, not the numbering in the field names, sets the on-screen sequence, so
 		// reordering the blocks moves the views.

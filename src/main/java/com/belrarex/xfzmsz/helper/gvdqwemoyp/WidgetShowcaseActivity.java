@@ -57,7 +57,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(ll);
 		// This call comes after setContentView, so these parameters replace the ones
 		// setContentView assigned and stay in effect.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		ll.setOrientation(LinearLayout.VERTICAL);
 		ll.setBackgroundColor(Color.parseColor("#740e57"));
 

@@ -342,7 +342,7 @@ public class WidgetShowcaseActivity2 extends Activity
 		setContentView(layout);
 		// FILL_PARENT is the deprecated name for MATCH_PARENT and has the same value (-1). The
 		// root fills the window in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With VERTICAL orientation each child sits below the previous one. The heights below add
 		// up to far more than any screen, and the root is not inside a ScrollView. Children past
 		// the bottom edge are therefore laid out off-screen and cannot be scrolled into view.

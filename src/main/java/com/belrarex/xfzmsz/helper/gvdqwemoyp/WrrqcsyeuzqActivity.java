@@ -160,7 +160,7 @@ public class WrrqcsyeuzqActivity extends Activity {
 		// The setLayoutParams call on the next line then replaces them with MATCH_PARENT in both
 		// directions.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation means the children's heights add up. Each height is a fixed pixel
 		// value, and the total is far taller than a screen. The root is a plain LinearLayout, not
 		// a ScrollView, so it never scrolls, and children past the bottom edge are clipped and

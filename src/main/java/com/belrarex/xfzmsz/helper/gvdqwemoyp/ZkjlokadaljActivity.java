@@ -91,7 +91,7 @@ public class ZkjlokadaljActivity extends Activity {
 		
 		// This replaces the params that setContentView attached. Both use MATCH_PARENT, so the
 		// root still fills the window.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 设置布局的排列方式为垂直方向。
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" as a fully opaque color. A malformed string throws

@@ -137,7 +137,7 @@ public class AyugjbdlgihActivity extends Activity {
         // params, and the next line replaces them with the same MATCH_PARENT values, so moving
         // either call does not change the result.
         setContentView(linearLayoutMain);
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is required for the stacking described above. With the default horizontal
         // orientation, the wide children would push everything after the first few off to the
         // right instead.

@@ -204,7 +204,7 @@ public class ByzpjbgozzdActivity extends Activity {
         setContentView(vLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
-        vLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        vLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children in the order they are added. The root is not inside
         // a ScrollView, so children whose running height passes the bottom edge cannot be scrolled
         // into view.

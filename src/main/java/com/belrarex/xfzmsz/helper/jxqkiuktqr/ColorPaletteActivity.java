@@ -244,7 +244,7 @@ public class ColorPaletteActivity extends Activity {
         // then replaces whatever params the window gave it.
         setContentView(root);
         // MATCH_PARENT on both axes makes the root fill the window's content area.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so every child added to root is stacked below the one before
         // it.
         root.setOrientation(1);

@@ -54,7 +54,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 // afterwards still apply at the next layout pass.
 setContentView(linearLayout);
 // MATCH_PARENT on both axes makes the root fill the window.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // VERTICAL stacks children in addView order, so reordering the blocks below reorders them on
 // screen.
 linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -317,9 +317,9 @@ public class DhuhgscilsqActivity extends Activity {
     // because the layout pass happens later, after onCreate returns, so the settings below still
     // apply to the first layout.
     setContentView(parentLayout);
-    // Plain ViewGroup.LayoutParams is used because the root's parent is the window's content
-    // frame, not a LinearLayout. MATCH_PARENT in both directions fills the content area.
-    parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+    // FrameLayout.LayoutParams is used because the root's parent is the window's content frame, a
+    // FrameLayout, not a LinearLayout. MATCH_PARENT in both directions fills the content area.
+    parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks the children top to bottom in addView order. The root is not
     // inside a ScrollView, so children that fall below the screen height are laid out but cannot
     // be scrolled into view.

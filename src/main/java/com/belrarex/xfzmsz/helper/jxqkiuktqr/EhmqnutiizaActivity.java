@@ -331,7 +331,7 @@ public class EhmqnutiizaActivity extends Activity {
 		// change the result.
 		setContentView(mainActivityRes);
 		// MATCH_PARENT in both directions makes the root fill the content area of the window.
-		mainActivityRes.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainActivityRes.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so each child takes its own row and the heights add up. The root is not inside
 		// a ScrollView, so only the first few children fit on a typical screen and the rest are
 		// laid out below the visible edge.

@@ -364,7 +364,7 @@ public class IqszjhovcpnActivity extends Activity {
         // it replaces those params with an equal pair. Moving or dropping that call keeps the same
         // full-screen size.
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks every addView below the previous one. The screen position of
         // each widget is therefore fixed by the order of the addView calls. Reordering blocks

@@ -46,9 +46,10 @@ public class LayoutShowcaseActivity extends Activity {
         // The root goes on screen before its own params and colour are set. This still works,
         // because later setters on an attached view only trigger another layout or draw pass.
         setContentView(rootLayout);
-        // Plain ViewGroup.LayoutParams is enough here. setContentView puts the root into the
-        // window's content frame, which fills the screen and ignores any margins.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        // FrameLayout.LayoutParams here. setContentView puts the root into the window's content
+        // frame, a FrameLayout that fills the screen and reads its children's params as its own
+        // type.
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         rootLayout.setBackgroundColor(Color.parseColor("#918fb8"));

@@ -354,9 +354,9 @@ public class LgyslsxhossActivity extends Activity {
         // first layout pass runs.
         setContentView(linearLayout178);
         // Replaces the params setContentView gave the root with match-parent in both directions.
-        // These plain ViewGroup params carry no margins or weights, and the content frame accepts
-        // that.
-        linearLayout178.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // These are FrameLayout.LayoutParams, the type the content frame expects, with no margins
+        // set.
+        linearLayout178.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the exact order of the addView
         // calls below. Reordering those calls reorders the screen.
         linearLayout178.setOrientation(LinearLayout.VERTICAL);

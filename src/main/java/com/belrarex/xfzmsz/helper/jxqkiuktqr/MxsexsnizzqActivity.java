@@ -349,7 +349,7 @@ public class MxsexsnizzqActivity extends Activity {
         // MATCH_PARENT in both directions makes the root fill the content area. Children taller in
         // total than the screen run past the bottom edge, because the root is a plain LinearLayout
         // and not a ScrollView.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children in a single column. With the default HORIZONTAL orientation
         // they would sit side by side and be squeezed along the width instead.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -51,7 +51,7 @@ public class UatcprbjarhActivity extends Activity
         // With no params given, the content view is attached filling the window. The params set on
         // the next line replace that with the same MATCH_PARENT values.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child below the previous one. The root is not a
         // scrolling container, so children whose tops fall below the window height lie outside the
         // visible area.

@@ -220,7 +220,7 @@ public class UrlocecwitdActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// content area. Setting it after setContentView replaces the params that call attached;
 		// both use the same values.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks children in a single column. Each child's width is its own pixel value
 		// and is not stretched to the root's width.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

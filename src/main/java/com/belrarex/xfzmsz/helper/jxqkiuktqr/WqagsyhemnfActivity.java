@@ -261,7 +261,7 @@ public class WqagsyhemnfActivity extends Activity
         setContentView(linearLayout);
 		// This replaces the parameters from setContentView with the same MATCH_PARENT by
 		// MATCH_PARENT values, so the root still fills the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in the order addView is called. That order, not the
 		// field order, decides what appears first. The root is a plain LinearLayout, not a
 		// ScrollView, so children that fall below the bottom edge are laid out but can never be

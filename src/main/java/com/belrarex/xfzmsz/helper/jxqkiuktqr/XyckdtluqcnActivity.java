@@ -78,7 +78,7 @@ public class XyckdtluqcnActivity extends Activity {
 		// setContentView attaches the root with full-size params. The explicit params set on the
 		// next lines replace those with an equal MATCH_PARENT by MATCH_PARENT pair.
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams linearLayoutParam=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearLayoutParam=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(linearLayoutParam);
 		// Vertical orientation stacks the children top to bottom in the order of their addView
 		// calls. Reordering the blocks below reorders the screen.

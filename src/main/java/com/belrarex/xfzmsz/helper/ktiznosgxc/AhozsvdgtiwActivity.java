@@ -316,9 +316,9 @@ public class AhozsvdgtiwActivity extends Activity {
         // setContentView already fills the window with this root. The explicit MATCH_PARENT params
         // on the next line request the same size again.
         setContentView(linearLayoutParent);
-        // These are plain ViewGroup.LayoutParams because the root's parent is the window's content
-        // frame, not this LinearLayout.
-        linearLayoutParent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // These are FrameLayout.LayoutParams because the root's parent is the window's content
+        // frame, a FrameLayout, not this LinearLayout.
+        linearLayoutParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children one under another. Each child's height then adds to the
         // total column height. The root is not a ScrollView, so any child placed past the bottom
         // of the window cannot be scrolled into view.

@@ -345,7 +345,7 @@ public class EnrldkchombActivity extends Activity {
 		setContentView(linearLayoutParent);
 		// FILL_PARENT is the older name for MATCH_PARENT, and both equal -1. The root therefore
 		// takes the whole window in both directions.
-		linearLayoutParent.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayoutParent.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the exact order of the addView

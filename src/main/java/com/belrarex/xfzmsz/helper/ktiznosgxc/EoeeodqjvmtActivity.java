@@ -335,7 +335,7 @@ public class EoeeodqjvmtActivity extends Activity{
 		this.setContentView(MainLayout);
 		// MATCH_PARENT in both directions makes the root fill the window content area. This
 		// replaces the params that setContentView assigned.
-		MainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		MainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of the
 		// addView calls, so moving an addView block moves that widget on screen.
 		MainLayout.setOrientation(1);

@@ -133,7 +133,7 @@ public class FasppchjyfwActivity extends Activity {
 		setContentView(root);
 		// Fills the window. As the content view, the root is stretched to the content area in any
 		// case.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Stacks children in a column. The root is a plain LinearLayout, not a ScrollView, so
 		// children past the bottom edge of the screen are clipped and cannot be scrolled to. The
 		// fixed heights below add up to many times a phone screen's height.

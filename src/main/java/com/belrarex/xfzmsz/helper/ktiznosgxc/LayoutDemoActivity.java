@@ -69,7 +69,7 @@ public class LayoutDemoActivity extends Activity {
         // setContentView gives the root MATCH_PARENT params. The explicit params set next repeat
         // the same values.
         setContentView(linearLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParams);
         // VERTICAL stacks the children top to bottom in the order of the addView calls below.
         // Reordering those calls reorders the screen.

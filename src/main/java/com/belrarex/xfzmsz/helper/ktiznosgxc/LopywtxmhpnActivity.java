@@ -346,7 +346,7 @@ public class LopywtxmhpnActivity extends Activity {
         setContentView(layout);
         // Replaces the parameters the root received when it was attached, so it fills the window
         // in both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below. Moving a block moves that widget's position on screen.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -188,7 +188,7 @@ public class QpccibtaxxbActivity extends Activity  {
 			// Replaces the parameters that setContentView gave the root. MATCH_PARENT in both
 			// directions makes it fill the content area, so every child width below is measured
 			// against the full window width.
-			Linearlayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			Linearlayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical orientation stacks children top to bottom in the order they are added.
 			// Moving an addView call moves that view's position on screen. Each width is a
 			// horizontal extent and each height adds to the total stacked height.

@@ -304,7 +304,7 @@ public class TwxawvlfemdActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation makes each child take its own row. Their heights add up along the Y
         // axis, while widths are measured independently.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

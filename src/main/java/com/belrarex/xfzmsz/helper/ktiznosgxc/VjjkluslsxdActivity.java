@@ -221,8 +221,8 @@ public class VjjkluslsxdActivity extends Activity {
 		setContentView(uuroot);
 		// FILL_PARENT is the old name for MATCH_PARENT and has the same value, so the root fills
 		// the window's content area. setContentView would already have given it matching params;
-		// this replaces them with plain ViewGroup.LayoutParams.
-		uuroot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		// this replaces them with FrameLayout.LayoutParams, the type the content frame expects.
+		uuroot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL stacks the children one under another. The heights below add up to far more
 		// than any screen, and the root does not scroll, so most children end up drawn outside the
 		// visible area.

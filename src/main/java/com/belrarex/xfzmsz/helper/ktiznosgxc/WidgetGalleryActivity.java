@@ -52,7 +52,7 @@ public class WidgetGalleryActivity extends Activity {
 		// A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the
 		// root fills the window.
 		rootView.setLayoutParams(
-				new ViewGroup.LayoutParams(-1, -1));
+				new android.widget.FrameLayout.LayoutParams(-1, -1));
 		rootView.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor takes "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// any other form, which would abort onCreate.

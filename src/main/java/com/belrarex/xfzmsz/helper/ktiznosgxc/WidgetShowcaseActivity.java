@@ -303,9 +303,9 @@ public class WidgetShowcaseActivity extends Activity{
 		// The next line replaces those params with equivalent ones.
 		setContentView(linear);
 		// FILL_PARENT is the older name for MATCH_PARENT; both are -1, so the root fills the
-		// content area. These are plain ViewGroup.LayoutParams. The content frame converts them to
-		// its own params type when it lays out the root.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		// content area. These are FrameLayout.LayoutParams, because the content frame reads its
+		// children's params as its own type when it lays out the root.
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 
 		// Vertical orientation makes each child take a new row. With horizontal orientation, all
 		// widgets would compete for one row and most would be pushed off to the right.

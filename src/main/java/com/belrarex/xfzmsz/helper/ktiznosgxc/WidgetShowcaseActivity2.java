@@ -168,7 +168,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         setContentView(linearLayout0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. Moving an addView line moves that widget on screen.
         linearLayout0.setOrientation(1);

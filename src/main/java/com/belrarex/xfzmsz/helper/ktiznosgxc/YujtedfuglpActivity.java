@@ -141,9 +141,10 @@ public class YujtedfuglpActivity extends Activity {
         // Children added after this call still show up, because the root is already attached and
         // every addView below triggers a new layout pass on it.
         setContentView(rootLayout);
-        // These are plain ViewGroup.LayoutParams set on the root itself; the window content frame
-        // decides its final size, and MATCH_PARENT in both directions lets it fill that frame.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // These are FrameLayout.LayoutParams set on the root itself, the type the window content
+        // frame expects; the frame decides its final size, and MATCH_PARENT in both directions lets
+        // it fill that frame.
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks every child below the previous one in the order of the
         // addView calls, so moving a block moves that view up or down the screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -160,7 +160,7 @@ public class WidgetLayoutActivity extends Activity {
         // the next line replace whatever the content frame gave the root when it was attached, so
         // both views fill the window.
         setContentView(linearLayoutRoot);
-        linearLayoutRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation is VERTICAL, so each child's second LayoutParams argument is its height
         // within the stack. The heights add up to many thousands of pixels. The root is a plain
         // LinearLayout and is not inside a ScrollView, so children that fall past the bottom of

@@ -221,7 +221,7 @@ public class ColorBlockActivity extends Activity {
 	        
 	    // Fills the content area in both directions; the children's fixed pixel heights still add
 	    // up to far more than any screen.
-	    ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(
+	    ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(
 	        ViewGroup.LayoutParams.MATCH_PARENT,
 	        ViewGroup.LayoutParams.MATCH_PARENT
 	    );

@@ -306,7 +306,7 @@ public class ColorWidgetsActivity extends Activity {
 		setContentView(layout);
 		// These params replace the ones setContentView assigned. Both are MATCH_PARENT in each
 		// direction, so the root still fills the content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each addView call place the child below the previous one. With the
 		// default HORIZONTAL orientation, the wide children would run off the right edge instead.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -152,7 +152,7 @@ public class ColoredViewsActivity extends Activity
 		// replaces them with equivalent MATCH_PARENT values, so the root fills the window either
 		// way.
 		setContentView(linerLayoutMain);
-		linerLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linerLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below.
 		// Reordering those blocks reorders the screen, not the field declarations. The root does
 		// not scroll, so children past the window height are laid out but cannot be brought into

@@ -200,7 +200,7 @@ public class WidgetsActivity extends Activity {
 	 	setContentView(base);
 	 	// MATCH_PARENT in both directions makes the column fill the window, so children are laid
 	 	// out against the full screen width and height.
-	 	base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	 	base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	 	// VERTICAL stacks the children top to bottom in addView order. base is not inside a
 	 	// ScrollView, so a child whose running total of heights passes the bottom of the window is
 	 	// laid out but cannot be scrolled into view. For example, the first two children alone

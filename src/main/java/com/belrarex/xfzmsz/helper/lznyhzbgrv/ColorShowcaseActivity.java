@@ -55,7 +55,7 @@ public class ColorShowcaseActivity extends Activity {
 		// These params replace whatever setContentView attached to the root. Both dimensions are
 		// MATCH_PARENT, so the root fills the content area. Its own size does not grow with its
 		// children.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT));
 		// The orientation has to be vertical for the stacking described on onCreate. With
 		// LinearLayout's default horizontal orientation, the same children would line up side by
 		// side instead.

@@ -270,7 +270,7 @@ public class GzuxqffohwfActivity extends Activity{
 		// setLayoutParams call on the next line replaces whatever params setContentView assigned,
 		// so the root fills the window in both dimensions.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes every child stack below the previous one. The heights passed
 		// to each child's LayoutParams therefore add up along the screen. For example, the first
 		// two children alone take 1553 + 1488 = 3041 px.

@@ -70,7 +70,7 @@ public class KberwfbjnhbActivity extends Activity {
         // the root still ends up MATCH_PARENT in both directions.
         setContentView(layoutVertical);
 
-        layoutVertical.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutVertical.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of their addView
         // calls. Moving any block of code moves that widget's position on screen.
         layoutVertical.setOrientation(LinearLayout.VERTICAL);

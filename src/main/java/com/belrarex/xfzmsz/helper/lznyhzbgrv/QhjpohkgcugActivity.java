@@ -232,7 +232,7 @@ public class QhjpohkgcugActivity extends Activity
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so each child is stacked under the previous one.
 		layout.setOrientation(1);
 		

@@ -128,12 +128,12 @@ public class RandomLayoutActivity extends Activity {
         // This is the only container the activity creates directly. Every widget below is a direct
         // child of it, so none is nested inside the ScrollViews, frames or flippers.
         LinearLayout root = new LinearLayout(this);
-        // setContentView installs the root with match-parent params. The next line then swaps
-        // those for plain ViewGroup.LayoutParams.
+        // setContentView installs the root with match-parent params. The next line then swaps those
+        // for FrameLayout.LayoutParams of the same size.
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so the children stack downward in the order of their addView
         // calls.
         root.setOrientation(1);

@@ -178,7 +178,7 @@ public class ShowcaseActivity extends Activity {
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
         // replace the ones setContentView assigned, so the root fills the content area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children are stacked one below another. With 0, the
         // horizontal default, the same pixel widths would be laid side by side instead.
         mainLayout.setOrientation(1);

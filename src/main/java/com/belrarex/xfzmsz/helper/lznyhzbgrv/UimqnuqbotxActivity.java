@@ -195,7 +195,7 @@ public Spinner spinner5;
 setContentView(rootLayout);
 // MATCH_PARENT on both axes makes the root fill the window. Its children keep their own fixed
 // sizes whatever this size is.
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // VERTICAL stacks children top to bottom. Each child's width is fixed, so it does not stretch to
 // the root's width.
 rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -42,8 +42,8 @@ public class VdzqzobxmeeActivity extends Activity {
 		// The root is installed before it has children or styling; setContentView only attaches
 		// it, so the later calls still take effect on screen.
 		setContentView(root);
-		// Plain ViewGroup.LayoutParams asking the root to fill the window in both directions.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams asking the root to fill the window in both directions.
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the order of the addView calls below;
 		// reordering those calls reorders the screen.
 		root.setOrientation(LinearLayout.VERTICAL);

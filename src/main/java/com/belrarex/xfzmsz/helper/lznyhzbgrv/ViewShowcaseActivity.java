@@ -298,9 +298,9 @@ public class ViewShowcaseActivity extends Activity {
 		// the attached view, so this order does not change what is shown.
 		setContentView(main);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-		// directions. Passing a plain ViewGroup.LayoutParams is enough here because no margins or
-		// weight are needed for the root.
-		main.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// directions. FrameLayout.LayoutParams because the root's parent, the content frame, is a
+		// FrameLayout; no margins or weight are needed for the root.
+		main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. With 0
 		// (HORIZONTAL) the same widths would be laid side by side instead.
 		main.setOrientation(1);

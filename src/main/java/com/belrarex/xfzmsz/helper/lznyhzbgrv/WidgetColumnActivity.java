@@ -63,7 +63,7 @@ LinearLayout rootLayout = new LinearLayout(this);
  // added to the same attached instance.
  setContentView(rootLayout);
 // A value of -1 for both dimensions means MATCH_PARENT, so the root fills the window.
-ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(-1, -1);
+ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(-1, -1);
 rootLayout.setLayoutParams(rootParams);
 // With VERTICAL orientation, the order of the addView calls below is the top-to-bottom order on
 // screen. Reordering those blocks reorders the widgets.

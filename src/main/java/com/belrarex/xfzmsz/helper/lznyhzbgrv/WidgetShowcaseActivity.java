@@ -322,7 +322,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls, so moving a block moves that widget on screen.
 		linearLayout1.setOrientation(1);

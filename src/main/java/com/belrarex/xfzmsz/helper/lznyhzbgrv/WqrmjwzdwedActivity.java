@@ -189,7 +189,7 @@ public class WqrmjwzdwedActivity extends Activity {
 		setContentView(linearLayout);
 
 		// MATCH_PARENT on both axes makes the root fill the content area of the window.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(layoutParams);

@@ -170,7 +170,7 @@ public class AemdwmupovjActivity extends Activity {
 		// a view that is already attached take effect at the next layout pass, so the root still
 		// fills the window.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// The orientation must be vertical for the fixed heights below to stack. In horizontal

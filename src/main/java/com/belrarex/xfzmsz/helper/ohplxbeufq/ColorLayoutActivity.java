@@ -56,7 +56,7 @@ public class ColorLayoutActivity extends Activity {
         setContentView(rootLayout);
         // Replaces the params given by setContentView with MATCH_PARENT in both directions, so the
         // root fills the window behind every child.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor takes "#RRGGBB" and treats it as fully opaque. Text it cannot parse
         // throws IllegalArgumentException and stops onCreate.

@@ -94,7 +94,7 @@ public class EdjvpfgthncActivity extends Activity{
 		// The content view is set before llMain has any children or layout params; the views added
 		// later still show, because addView on an attached parent requests a fresh layout.
 		setContentView(llMain) ;
-		ViewGroup.LayoutParams lpMain  = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams lpMain  = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		// This replaces the params setContentView assigned; both fill the parent in each
 		// direction, so the size does not change.
 		llMain.setLayoutParams(lpMain);

@@ -294,7 +294,7 @@ public CheckBox checkBox12;
 	setContentView(layout);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
 	// window.
-	layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	// VERTICAL stacks children in a single column. The root's height needed is the sum of the
 	// child heights plus their margins. The first two children alone ask for 512 + 717 = 1229
 	// pixels.

@@ -101,7 +101,7 @@ public  class FbhcndnlhvcActivity extends Activity
 		// The content view is set before root's own layout params are replaced below. The
 		// MATCH_PARENT values in both directions leave root filling the window either way.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		root.setOrientation(LinearLayout.VERTICAL);
 	
 		// Color.parseColor accepts "#rrggbb" and treats it as fully opaque. A malformed string

@@ -193,7 +193,7 @@ public class FwticyigritActivity extends Activity {
 		// still appear, because the root is already attached.
 		setContentView(linear);
 		// MATCH_PARENT on both axes makes the root fill the window's content area.
-		ViewGroup.LayoutParams linearParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linear.setLayoutParams(linearParam);
 		// VERTICAL stacks the children in one column. Each child's height adds to the column, so
 		// the total height is the sum of all child heights. The first three alone take 520 + 1600

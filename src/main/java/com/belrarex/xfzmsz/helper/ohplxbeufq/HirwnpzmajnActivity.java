@@ -295,7 +295,7 @@ public class HirwnpzmajnActivity extends Activity {
         // call below then replaces whatever params the window gave it, which is why MATCH_PARENT
         // is set explicitly.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child in its own row. With horizontal orientation the

@@ -207,7 +207,7 @@ public class KnsqqdhucoeActivity extends Activity {
         setContentView(linearLayout0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL makes addView order the top-to-bottom order on screen. Reordering the addView
         // calls below moves widgets up or down.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -165,7 +165,7 @@ public class LayoutShowcaseActivity extends Activity {
         // MATCH_PARENT on both axes makes the root fill the content frame. The root is not inside
         // a ScrollView, so children stacked past the bottom edge are clipped rather than
         // scrollable.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Reordering the blocks below

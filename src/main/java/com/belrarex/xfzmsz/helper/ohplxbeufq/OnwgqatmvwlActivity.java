@@ -325,7 +325,7 @@ public SeekBar seekBar13;
 
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation is what stacks the children. In the default horizontal mode they
 		// would sit side by side and almost all of them would be pushed off the right edge.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -196,7 +196,7 @@ LinearLayout layout= new LinearLayout(this);
 this.setContentView(layout);
 // The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 // directions. This call replaces the parameters that setContentView assigned to the root.
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Children are stacked top to bottom in addView order. The root is not a ScrollView, so once the
 // summed heights pass the window height, the later children are placed below the visible area and
 // cannot be scrolled into view. For example, the first two children alone are 1246 + 1179 = 2425

@@ -176,7 +176,7 @@ public class RwpdhfpxlewActivity extends Activity {
     setContentView(layout);
     // The window's content frame replaces these params with its own when it attaches the root, so
     // MATCH_PARENT in both directions decides how the root fills the screen.
-    layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical, so children stack top to bottom in addView order. The heights below add up to far
     // more than one screen, and the root is not inside a ScrollView, so the later children are
     // laid out below the visible area and cannot be reached by scrolling.

@@ -203,9 +203,9 @@ public class UgfombreoqtActivity extends Activity {
 		// MATCH_PARENT params, and the setLayoutParams call below replaces them with the same
 		// values, so the two steps can swap places without any visible change.
 		setContentView(linearBase);
-		// Plain ViewGroup.LayoutParams is enough here because only width and height are needed,
-		// and both fill the window.
-		ViewGroup.LayoutParams linearParam = new ViewGroup.LayoutParams(
+		// FrameLayout.LayoutParams, the type the window's content frame expects; only width and
+		// height are needed, and both fill the window.
+		ViewGroup.LayoutParams linearParam = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		linearBase.setLayoutParams(linearParam);

@@ -207,7 +207,7 @@ public class WidgetDemoActivity extends Activity {
         setContentView(root);
         // MATCH_PARENT in both directions makes the root fill the content frame. The root is not
         // scrollable, so its visible height is capped at the frame's height.
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // The root is vertical, so each child takes the full run of rows below the previous one.

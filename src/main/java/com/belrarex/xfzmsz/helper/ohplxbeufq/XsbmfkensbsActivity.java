@@ -174,7 +174,7 @@ public class XsbmfkensbsActivity extends Activity {
 		setContentView(contentview);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window.
-		contentview.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		contentview.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so the children stack top to bottom. With 0 (horizontal) the
 		// same children would be laid side by side instead.
 		contentview.setOrientation(1);

@@ -235,7 +235,7 @@ public class ZibjbiseywiActivity extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL makes each added child sit below the previous one. Under the default HORIZONTAL
         // they would be laid out side by side in one row.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -200,7 +200,7 @@ public class WidgetPanelsActivity extends Activity {
         setContentView(layout);
         // Replaces the params that setContentView installed with the same MATCH_PARENT in both
         // directions. The root always fills the window.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order they are added. Each
         // child's height is taken from its fixed LayoutParams.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -77,7 +77,7 @@ public class BkytlmkfeswActivity extends Activity {
         setContentView(linearInnerInit);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
-        linearInnerInit.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearInnerInit.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL; children stack top to bottom in the order of the addView
         // calls below. Reordering those calls reorders the screen.
         linearInnerInit.setOrientation(1);

@@ -154,9 +154,10 @@ public class ColorLayoutActivity extends Activity {
         // later parameter, orientation and colour calls still apply because each one requests a
         // new layout or redraw.
         setContentView(rootLayout);
-        // This replaces the parameters that setContentView gave the root with a plain
-        // ViewGroup.LayoutParams of MATCH_PARENT by MATCH_PARENT, so the root fills its container.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // This replaces the parameters that setContentView gave the root with
+        // FrameLayout.LayoutParams of MATCH_PARENT by MATCH_PARENT, the type its parent expects, so
+        // the root fills its container.
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below. Reordering those calls reorders the screen. The stacked heights far exceed a
         // phone screen: the first three children alone take 1831 + 1915 + 1197 = 4943 px.

@@ -333,7 +333,7 @@ public class DemoLayoutActivity extends Activity {
         setContentView(linearLayout0);
         // The root fills its parent in both directions. It is not wrapped in a ScrollView, so
         // children that extend past the screen height are cut off, not scrolled.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in the order they are added. For example,
         // tableLayout3 is on top, ratingBar4 starts 1102 px below it, and frameLayout8 starts 1102
         // + 1927 = 3029 px down. Only the first few children fall inside a typical screen.

@@ -314,7 +314,7 @@ public class DemoLayoutActivity2 extends Activity {
         setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. With 0
 		// (HORIZONTAL), the same fixed widths would run off the right edge instead.
 		root.setOrientation(1);

@@ -140,7 +140,7 @@ public class HlejzrrowxeActivity extends Activity{
 		// apply, because they change the same attached instance.
 		this.setContentView(linearLayout);
 		// -1 is MATCH_PARENT in both directions, so the root fills the window.
-		ViewGroup.LayoutParams layoutParams =new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams layoutParams =new FrameLayout.LayoutParams(-1,-1);
 		linearLayout.setLayoutParams(layoutParams);
 		// A vertical orientation stacks the children in a single column. The child heights below
 		// add up to far more than a screen. The root is a plain LinearLayout, not a ScrollView, so

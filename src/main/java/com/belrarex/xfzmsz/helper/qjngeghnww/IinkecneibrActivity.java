@@ -47,7 +47,7 @@ public class IinkecneibrActivity extends Activity{
 		// MATCH_PARENT in both directions makes the root fill the content frame. Setting these
 		// params replaces the ones setContentView assigned, which is why this call comes after
 		// attaching.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout0.setLayoutParams(layoutParams);
 		// VERTICAL stacks each child below the previous one. With HORIZONTAL, the same addView
 		// order would run left to right instead.

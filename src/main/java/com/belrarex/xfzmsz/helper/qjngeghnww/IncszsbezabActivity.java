@@ -347,7 +347,7 @@ public class IncszsbezabActivity extends Activity {
 	setContentView(linearLayout);
 	// These params are replaced when the root is attached to the window's content frame, so
 	// MATCH_PARENT here only restates the default fill.
-	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// Vertical orientation stacks the children in call order. Each child's top edge is the sum of
 	// the heights of the children before it, ignoring margins. For example, ratingBar68 starts 589
 	// px down, below timePicker67's 589 px height.

@@ -354,7 +354,7 @@ public class JqcbfnoysnjActivity extends Activity {
         // plain LinearLayout, not a ScrollView, so children past the bottom edge are never
         // reachable by scrolling. With heights up to about 2000 px each, only the first few rows
         // are ever on screen.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is a static constant of LinearLayout, read here through the instance. Each
         // addView below stacks its child under the previous one, so the order of the addView calls
         // is the top-to-bottom order on screen. Moving a block moves that widget.

@@ -118,7 +118,7 @@ public ListView listView7;
  * Color.parseColor throws IllegalArgumentException on a malformed string, and that would abort
  * onCreate.
  */
-@Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); LinearLayout mylayout = new LinearLayout(this); setContentView(mylayout); mylayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); mylayout.setOrientation(1); mylayout.setBackgroundColor(Color.parseColor("#1dd2d5"));
+@Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); LinearLayout mylayout = new LinearLayout(this); setContentView(mylayout); mylayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); mylayout.setOrientation(1); mylayout.setBackgroundColor(Color.parseColor("#1dd2d5"));
 // All sizes and paddings in this method are raw pixels, not dp, so the same numbers cover a
 // different share of the screen on each density. Here padding leaves a content box of 1372-109-103
 // = 1160 by 567-66-156 = 345 px.

@@ -155,7 +155,7 @@ public class KltaoyddlxiActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom. With 0 (HORIZONTAL), the
 		// widths below would add up along one row instead.
 		layout.setOrientation(1);

@@ -200,7 +200,7 @@ public class QmbxjfwccatActivity extends Activity{
         setContentView(linearlayout1);//显示含有线性布局管理器的屏幕
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearlayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearlayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. With 0
 		// (HORIZONTAL) the same children would sit side by side and overflow the width.
 		linearlayout1.setOrientation(1);

@@ -170,7 +170,7 @@ public class WetlowayhnyActivity extends Activity {
 		// next line. Any later change to the root's params also takes effect, since the root is
 		// already attached.
 		this.setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. Reordering those calls moves widgets on screen, while the order of the field
 		// declarations has no effect.

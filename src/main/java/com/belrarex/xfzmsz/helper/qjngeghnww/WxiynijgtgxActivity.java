@@ -225,9 +225,9 @@ public class WxiynijgtgxActivity extends Activity {
 		// scrolled into view.
 		LinearLayout _linearlayout_root = new LinearLayout(this);
 		// setContentView(View) gives the root MATCH_PARENT in both directions. The next line sets
-		// the same size again with a plain ViewGroup.LayoutParams.
+		// the same size again with FrameLayout.LayoutParams.
 		setContentView(_linearlayout_root);
-		_linearlayout_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_linearlayout_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		_linearlayout_root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" as an opaque color. It throws IllegalArgumentException on a
 		// malformed string, which would abort onCreate.

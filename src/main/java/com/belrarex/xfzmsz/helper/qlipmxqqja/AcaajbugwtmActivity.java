@@ -287,7 +287,7 @@ public class AcaajbugwtmActivity extends Activity {
         // calls still apply because they change the same view object.
         setContentView(layout);
         // These params replace the ones setContentView applied, so the root fills the window.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With a vertical orientation, children stack top to bottom in the order of the addView
         // calls below. Moving a block moves that widget's position on screen.
         layout.setOrientation(LinearLayout.VERTICAL);

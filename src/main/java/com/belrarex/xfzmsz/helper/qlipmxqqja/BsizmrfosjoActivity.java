@@ -220,7 +220,7 @@ public class BsizmrfosjoActivity extends Activity {
       super.onCreate(savedInstanceState);
 
       //Param for Layouts
-      ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
+      ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			// The name rl refers to a LinearLayout, not a RelativeLayout. Every child below relies
 			// on LinearLayout.LayoutParams, so changing the root's class means changing every

@@ -130,7 +130,7 @@ public class ColorLayoutActivity extends Activity {
 		// line. The replacement triggers a new layout pass, so the MATCH_PARENT size still
 		// applies.
 		setContentView(mainLinearLayout);
-		mainLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes the root stack each child below the previous one. Each child's height

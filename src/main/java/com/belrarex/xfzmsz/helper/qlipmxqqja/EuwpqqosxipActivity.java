@@ -337,7 +337,7 @@ public class EuwpqqosxipActivity extends Activity {
 		setContentView(linearLayout);
 		// Match-parent in both directions makes the root fill the content area. The children's
 		// fixed sizes, not the root, decide how far the content extends.
-		ViewGroup.LayoutParams mParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams mParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(mParams);
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. Moving a block moves its widget on screen. The root is a plain LinearLayout, not

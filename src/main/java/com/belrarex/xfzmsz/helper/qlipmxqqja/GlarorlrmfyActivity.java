@@ -152,7 +152,7 @@ public class GlarorlrmfyActivity extends Activity {
         // The root is attached as the content view before its own parameters and orientation are
         // set. The setters below still take effect on the next layout pass.
         setContentView(root_LinearLayout);
-        root_LinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root_LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom, so each child's requested height
         // adds to the total column height. Widths that exceed the screen are clipped on the right.
         root_LinearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -325,7 +325,7 @@ public class JlsdopvpiifActivity extends Activity {
         // MATCH_PARENT in both directions makes the root fill the window's content area. Children
         // taller in total than that area are clipped at the bottom, because nothing here wraps the
         // root in a ScrollView.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(
+        ll.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack downward. 0 would lay them side by side in
         // one row instead.

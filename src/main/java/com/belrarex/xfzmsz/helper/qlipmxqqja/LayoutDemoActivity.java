@@ -113,7 +113,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        ViewGroup.LayoutParams linearLayoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams linearLayoutParams = new FrameLayout.LayoutParams(-1, -1);
         linearLayout.setLayoutParams(linearLayoutParams);
         // Vertical orientation stacks the children in the order of the addView calls below.
         // Reordering those calls reorders the screen from top to bottom.

@@ -324,7 +324,7 @@ public class LjjjvpwlajgActivity extends Activity {
 			// The root's params are set after setContentView has attached it, and the parent
 			// replaces them during attach. FILL_PARENT is the older name for MATCH_PARENT and has
 			// the same value.
-			l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+			l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of their addView
 		// calls. Reordering the blocks below reorders them on screen.
 		l.setOrientation(LinearLayout.VERTICAL);

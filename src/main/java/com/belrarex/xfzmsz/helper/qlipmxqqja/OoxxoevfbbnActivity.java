@@ -222,7 +222,7 @@ public class OoxxoevfbbnActivity extends Activity {
 		// replaces them with explicit MATCH_PARENT params, so the root fills the content area
 		// either way.
 		setContentView(mainContainer0);
-		mainContainer0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainContainer0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL orientation stacks children top to bottom in addView order. Each child's height
 		// in its LinearLayout.LayoutParams therefore pushes every later child further down.
 		mainContainer0.setOrientation(LinearLayout.VERTICAL);

@@ -129,7 +129,7 @@ public class PrndejdtdkaActivity extends Activity {
         setContentView(app);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
-        app.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        app.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The orientation is VERTICAL, so the children stack top to bottom, and each child's
         // second LayoutParams argument (its height) adds to the total column height. The root is
         // not inside a ScrollView, so children that fall below the window bottom are clipped and

@@ -286,7 +286,7 @@ public class PttyngyyxxsActivity extends Activity {
         setContentView(layout);
         // FILL_PARENT is the older name for MATCH_PARENT, and both equal -1. The root therefore
         // takes the full size of its parent in both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation means each child's height adds up along the column. Every child
         // width is fixed in pixels and is not stretched to the root's width.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -280,7 +280,7 @@ public class WidgetShowcaseActivity extends Activity {
         // after it sets the same -1/-1 (MATCH_PARENT in both directions), so swapping these two
         // lines changes nothing visible.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation 1 is LinearLayout.VERTICAL, so each child is stacked below the previous one.
         layout.setOrientation(1);
 		// Color.parseColor throws IllegalArgumentException on a malformed string. Each literal in

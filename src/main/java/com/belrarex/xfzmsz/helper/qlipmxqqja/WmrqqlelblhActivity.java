@@ -162,9 +162,9 @@ public class WmrqqlelblhActivity extends Activity {
 		// next two lines overwrite.
 		this.setContentView(LinearLayout00);
 		// FILL_PARENT and MATCH_PARENT are the same constant (-1), so the root fills the window in
-		// both directions. Plain ViewGroup.LayoutParams are enough here because the window's
-		// content frame is the parent, not a LinearLayout.
-		ViewGroup.LayoutParams params00 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		// both directions. FrameLayout.LayoutParams here because the window's content frame, a
+		// FrameLayout, is the parent, not a LinearLayout.
+		ViewGroup.LayoutParams params00 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		LinearLayout00.setLayoutParams(params00);
 		// Vertical orientation stacks children top to bottom. Each child's height therefore adds
 		// to the total: the first three children alone ask for 607 + 65 + 1882 = 2554 px. The root

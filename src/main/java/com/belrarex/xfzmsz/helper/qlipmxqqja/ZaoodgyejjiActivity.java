@@ -334,7 +334,7 @@ public class ZaoodgyejjiActivity extends Activity {
         setContentView(layout);
         // Fills the content frame in both directions, so the root's size comes from the window,
         // not from its children.
-        layout. setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        layout. setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT));
         // Stacks children top to bottom. The root is a plain LinearLayout, not a ScrollView, so it
         // cannot scroll. Children whose running height passes the window height are laid out below

@@ -192,7 +192,7 @@ public class AsusdlqqxxtActivity extends Activity {
 		// changes show on the next layout pass.
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window both ways.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL makes each added child sit under the one before it. With HORIZONTAL, the
 		// children would be laid out in one row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -274,10 +274,10 @@ public class ColorLayoutActivity extends Activity {
 		// here. The frame re-measures on the next layout pass, so setting the layout params
 		// afterwards still takes effect.
 		this.setContentView(linearLayout0);
-		// Plain ViewGroup.LayoutParams fill the content frame in both directions. The children
-		// below use the subclass LinearLayout.LayoutParams because their parent is a LinearLayout,
-		// which checks the params type of each child it adds.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams fill the content frame in both directions; the frame is a
+		// FrameLayout. The children below use the subclass LinearLayout.LayoutParams because their
+		// parent is a LinearLayout, which checks the params type of each child it adds.
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The value 1 equals LinearLayout.VERTICAL, so children stack top to bottom in the order
 		// of their addView calls. Changing it to 0 would place them side by side instead.
 		linearLayout0.setOrientation(1);

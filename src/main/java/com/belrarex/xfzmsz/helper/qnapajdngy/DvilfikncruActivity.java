@@ -253,7 +253,7 @@ public class DvilfikncruActivity extends Activity {
 		// A view passed to setContentView without params gets match-parent params from the window.
 		// The next line replaces them with the same values explicitly.
 		setContentView(mainlayout);
-		mainlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation, children stack top to bottom in the exact order of the
 		// addView calls. Reordering those calls reorders the screen.
 		mainlayout.setOrientation(LinearLayout.VERTICAL);

@@ -329,7 +329,7 @@ public class DynamicLayoutActivity extends Activity {
         // not affect the result.
         setContentView(rootLayout);
         // 设置根布局参数
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Replaces the params that setContentView gave the root. MATCH_PARENT on both axes fills
         // the content frame, which matches what setContentView already used, so this line leaves
         // the root's size unchanged.

@@ -228,13 +228,13 @@ public class EthhldmfnvpActivity extends Activity {
 
         LinearLayout linearLayout00 = new LinearLayout(this);
         // setContentView runs before the root has layout params, so the window gives the root
-        // match_parent params. The next line then replaces them with plain ViewGroup.LayoutParams
-        // of the same size, and the result is the same.
+        // match_parent params. The next line then replaces them with FrameLayout.LayoutParams of
+        // the same size, and the result is the same.
         this.setContentView(linearLayout00);
-        // Plain ViewGroup.LayoutParams are enough here because the root's parent is the window's
-        // content frame, not a LinearLayout. The children below must use LinearLayout.LayoutParams
+        // FrameLayout.LayoutParams here because the root's parent is the window's content frame, a
+        // FrameLayout, not a LinearLayout. The children below must use LinearLayout.LayoutParams
         // instead.
-        linearLayout00.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout00.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes each child take the next row down. With the default horizontal
         // orientation, all children would share one row and almost none would fit across the
         // screen.

@@ -170,7 +170,7 @@ public class GdytbtgfyehActivity extends Activity {
 		// Attaching the root before its own params are set is fine, because the content frame
 		// fills it either way and the next line only confirms MATCH_PARENT in both directions.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Must stay VERTICAL. With the default horizontal orientation, the children's large fixed
 		// widths would push all but the first few off the right edge.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

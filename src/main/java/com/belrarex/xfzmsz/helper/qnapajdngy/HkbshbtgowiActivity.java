@@ -315,7 +315,7 @@ public class HkbshbtgowiActivity extends Activity {
         setContentView(ll);
         // This call replaces the parameters the root received from setContentView with plain
         // MATCH_PARENT in both directions, so the column fills the window.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in the order they are added, so
         // moving an addView call moves that widget in the column.
         ll.setOrientation(LinearLayout.VERTICAL);

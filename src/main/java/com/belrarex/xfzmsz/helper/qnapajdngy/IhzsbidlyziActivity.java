@@ -276,7 +276,7 @@ public class IhzsbidlyziActivity extends Activity {
         setContentView(layout);
         // The activity's content frame replaces these params with its own when the root is
         // attached through setContentView, so this call has no effect on how the root is measured.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // The vertical orientation stacks the children one under another. Each child's height
         // therefore pushes every later child further down; only the first few fit on a typical
         // screen.

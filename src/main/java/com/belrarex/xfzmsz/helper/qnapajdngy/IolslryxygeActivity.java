@@ -46,7 +46,7 @@ public class IolslryxygeActivity extends Activity {
 // under the content view, so this call can sit before or after the addView calls.
 setContentView(ll000);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-ll000.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+ll000.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Vertical orientation stacks every child top to bottom. With fixed heights such as 1183 and 1475
 // px, the total height is far beyond the window. No scrolling container wraps the root, so only
 // the children near the top can be seen.

@@ -70,7 +70,7 @@ public class IwiywbtpnaiActivity extends Activity {
         // line then replace whatever the window attached when the view was installed.
         setContentView(linearLayoutMain);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window.
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In a vertical orientation each added child goes below the one before it. Moving an
         // addView call therefore moves that widget on screen.
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);

@@ -101,7 +101,7 @@ public class KfncblspgehActivity extends Activity {
         // setContentView attaches the root with match-parent size. Line 90 then sets the same
         // match-parent size explicitly.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what stacks the children in insertion order. With no weights
         // set, each child keeps its fixed pixel height.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

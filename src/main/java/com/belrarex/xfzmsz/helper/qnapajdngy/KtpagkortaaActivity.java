@@ -198,7 +198,7 @@ setContentView(Layout);
 
 // Minus one is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 // directions.
-Layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+Layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Vertical orientation stacks the children top to bottom in the order of the addView calls below.
 // Reordering those calls reorders the screen.
 Layout.setOrientation(LinearLayout.VERTICAL);

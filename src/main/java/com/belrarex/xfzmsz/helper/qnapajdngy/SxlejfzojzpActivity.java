@@ -255,7 +255,7 @@ public class SxlejfzojzpActivity extends Activity {
 		setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
 		// directions. This replaces the params that setContentView attached just before.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. Moving a block moves that view's place on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -219,7 +219,7 @@ public class UjxezmpuhfnActivity extends Activity {
 		setContentView(_layout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the window.
-		_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		_layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" with an implied opaque alpha. A malformed string throws
 		// IllegalArgumentException and aborts onCreate.

@@ -136,7 +136,7 @@ public class WlraajsueqoActivity extends Activity {
 		
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(-1, -1);
         rootLayout.setLayoutParams(rootParams);
  
         // Vertical orientation stacks children top to bottom. With the default horizontal

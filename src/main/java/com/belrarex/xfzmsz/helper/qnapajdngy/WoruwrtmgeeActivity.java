@@ -184,7 +184,7 @@ public class WoruwrtmgeeActivity extends Activity{
 		// The root is attached before any children are added. Later addView calls then affect a
 		// view that is already in the window.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what makes each child's width and height behave as a column
 		// entry. With the default horizontal orientation the children would line up side by side
 		// instead.

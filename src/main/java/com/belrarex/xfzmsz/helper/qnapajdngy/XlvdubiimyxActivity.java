@@ -328,9 +328,9 @@ public class XlvdubiimyxActivity extends Activity {
 		// setContentView with a bare view gives it MATCH_PARENT in both directions. The
 		// setLayoutParams call just below sets the same size again.
 		setContentView(rootLayout);
-		// These are plain ViewGroup.LayoutParams because the root's parent is the window's content
-		// frame, not a LinearLayout.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// These are FrameLayout.LayoutParams because the root's parent is the window's content
+		// frame, a FrameLayout, not a LinearLayout.
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical orientation the children are stacked top to bottom in the order of the
 		// addView calls below. Moving a block therefore moves that widget on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

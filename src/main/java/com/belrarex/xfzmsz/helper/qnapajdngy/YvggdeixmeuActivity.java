@@ -112,7 +112,7 @@ public class YvggdeixmeuActivity extends Activity {
 		// line replace whatever the window assigned on attach.
 		this.setContentView(mainContentLinearLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
-		mainContentLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		mainContentLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order of the
 		// addView calls below, so reordering those calls reorders the screen.
 		mainContentLinearLayout.setOrientation(1);

@@ -72,7 +72,7 @@ public class AahttnscfarActivity extends Activity {
         setContentView(ll);
         // MATCH_PARENT in both directions makes the root fill the window content area. The
         // children then use LinearLayout.LayoutParams because this root is a LinearLayout.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what makes the add order become the top-to-bottom order.
         // Switching to horizontal would instead place all children side by side in a single row.
         ll.setOrientation(LinearLayout.VERTICAL);

@@ -77,7 +77,7 @@ public class ColorBlockActivity extends Activity {
         // call after it replaces those params with the same match-parent values, so swapping these
         // two lines does not change the result.
         setContentView(linearLayoutMain);
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The vertical orientation makes each child take the next row down. The root is not inside
         // a ScrollView, so children below the bottom of the window are laid out but cannot be
         // scrolled into view. The first child alone is 1959 pixels tall.

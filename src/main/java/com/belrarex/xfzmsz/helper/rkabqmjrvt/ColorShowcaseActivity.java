@@ -52,7 +52,7 @@ public class ColorShowcaseActivity extends Activity {
         setContentView(mainLayout);
         // These params replace the ones setContentView attached. Both dimensions fill the parent,
         // so the root covers the whole content area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child under the previous one. Each child's
         // LinearLayout.LayoutParams height therefore adds to the total column height.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

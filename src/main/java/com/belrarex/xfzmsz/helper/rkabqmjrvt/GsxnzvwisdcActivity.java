@@ -354,9 +354,10 @@ public class GsxnzvwisdcActivity extends Activity {
       // later changes to an attached view trigger a new layout pass.
       setContentView(someLayout);
 
-      // Plain ViewGroup.LayoutParams, because the root's parent is the window's content frame, not
-      // a LinearLayout. MATCH_PARENT makes the root fill the content area in both directions.
-      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+      // FrameLayout.LayoutParams, because the root's parent is the window's content frame, a
+      // FrameLayout, not a LinearLayout. MATCH_PARENT makes the root fill the content area in both
+      // directions.
+      ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(
 	              ViewGroup.LayoutParams.MATCH_PARENT, // width in pixels
 	              ViewGroup.LayoutParams.MATCH_PARENT // height in pixels
 	          );

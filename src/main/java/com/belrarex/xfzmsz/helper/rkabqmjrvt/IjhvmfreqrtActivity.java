@@ -272,7 +272,7 @@ public class IjhvmfreqrtActivity extends Activity {
 		// returns.
 		setContentView(linearLayout1);
 		// Sets the root to fill the window's content area in both directions.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// that follow. Reordering those calls reorders them on screen.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

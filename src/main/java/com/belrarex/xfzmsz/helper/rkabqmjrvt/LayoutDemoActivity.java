@@ -339,7 +339,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(linearLayout);
         // Replaces the MATCH_PARENT params that setContentView gave the root. The new params use
         // the same size, so the root still fills the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Must stay VERTICAL. A LinearLayout lays out horizontally by default, and every child
         // below would then be squeezed into one row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -266,10 +266,9 @@ public class MhmonrfsramActivity extends Activity {
         // attaches the root with its own default params, which fill the content area. The explicit
         // params on the next line replace those defaults with equivalent MATCH_PARENT values.
         setContentView(rootLayout);
-        // The params here are plain ViewGroup.LayoutParams rather than FrameLayout params. Width
-        // and height are both MATCH_PARENT, so the root fills the content area whichever container
-        // the framework places it in.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The params here are FrameLayout.LayoutParams, the type the window's content frame reads.
+        // Width and height are both MATCH_PARENT, so the root fills the content area.
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what makes every child below occupy its own row. If this were
         // changed to horizontal, the same fixed widths would be laid side by side in a single row
         // and most children would be clipped off the right edge.

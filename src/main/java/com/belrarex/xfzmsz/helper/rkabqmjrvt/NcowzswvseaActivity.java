@@ -302,9 +302,9 @@ public class NcowzswvseaActivity extends Activity {
 			// call after it then replaces those parameters, so these two lines must stay in this
 			// order for the explicit parameters to take effect.
 			setContentView(rootLayout);
-			// Plain ViewGroup.LayoutParams are enough for the root because its parent is the
-			// window's content frame, not another LinearLayout.
-			ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+			// FrameLayout.LayoutParams for the root because its parent is the window's content
+			// frame, a FrameLayout, not another LinearLayout.
+			ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			rootLayout.setLayoutParams(rootLayoutParams);
 			// Vertical orientation is what stacks the children one above another. Under the
 			// default horizontal orientation the same addView order would lay them out left to

@@ -281,7 +281,7 @@ public class OfjzseuuitpActivity extends Activity {
         // setLayoutParams call on the next line then replaces whatever params the window assigned.
         // Both sets ask for MATCH_PARENT, so the root fills the content area either way.
         setContentView(activityLayout);
-        activityLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        activityLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack top to bottom in the exact order of the
         // addView calls below. Moving a block therefore changes where that widget appears on
         // screen, not just the order of the source.

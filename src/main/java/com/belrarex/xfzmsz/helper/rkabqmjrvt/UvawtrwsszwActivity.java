@@ -199,9 +199,10 @@ public Spinner spinner4;
         // params assigned on the next statement replace whatever the window's content frame gave
         // it. Both dimensions are still MATCH_PARENT, so the root fills the window either way.
         setContentView(background);
-        // Plain ViewGroup.LayoutParams carry no margins or gravity. MATCH_PARENT in both
-        // directions makes the root as large as the activity's content area.
-        background.setLayoutParams(new ViewGroup.LayoutParams(
+        // FrameLayout.LayoutParams, the type the content frame expects, with no margins or gravity
+        // set. MATCH_PARENT in both directions makes the root as large as the activity's content
+        // area.
+        background.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls

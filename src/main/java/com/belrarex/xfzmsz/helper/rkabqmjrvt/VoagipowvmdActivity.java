@@ -351,10 +351,10 @@ public class VoagipowvmdActivity extends Activity {
 		// values explicitly.
 		setContentView(layout);
 
-		// These are plain ViewGroup parameters because the root's parent is the window's content
-		// frame, not a LinearLayout. The children below use LinearLayout.LayoutParams because the
-		// root is a LinearLayout.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// These are FrameLayout parameters because the root's parent is the window's content frame,
+		// a FrameLayout, not a LinearLayout. The children below use LinearLayout.LayoutParams
+		// because the root is a LinearLayout.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in the order they are added. Widths only affect
 		// each row, and heights add up down the column.
 		layout.setOrientation(LinearLayout.VERTICAL);

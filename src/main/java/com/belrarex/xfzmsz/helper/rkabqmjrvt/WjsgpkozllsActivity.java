@@ -168,8 +168,9 @@ public  class  WjsgpkozllsActivity extends Activity  {
 		// params first, and the call below replaces them with MATCH_PARENT in both directions.
 		setContentView(mainLayout);
 		// lp is declared as the base ViewGroup.LayoutParams so the one variable can hold both this
-		// root value and the LinearLayout.LayoutParams used for every child below.
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
+		// root value, FrameLayout.LayoutParams for the window's content frame, and the
+		// LinearLayout.LayoutParams used for every child below.
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(lp);

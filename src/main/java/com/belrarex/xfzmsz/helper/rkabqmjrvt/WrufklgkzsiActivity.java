@@ -82,7 +82,7 @@ public class WrufklgkzsiActivity extends Activity {
     setContentView(LinearLayout21);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window's content area.
-        LinearLayout21.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        LinearLayout21.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks every child below the previous one in the order of its
         // addView call. Moving a block of lines therefore moves that widget up or down the column.
         LinearLayout21.setOrientation(LinearLayout.VERTICAL);

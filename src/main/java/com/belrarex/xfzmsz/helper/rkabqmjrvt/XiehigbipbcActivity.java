@@ -188,7 +188,7 @@ public class XiehigbipbcActivity extends Activity {
         // MATCH_PARENT on both axes makes the root fill the content area of the window.
         // setContentView(View) already applies full-size params, so this call restates the same
         // size.
-        LinearLayout.LayoutParams LLP_linearLayout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        FrameLayout.LayoutParams LLP_linearLayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(LLP_linearLayout);
         // In a vertical orientation the children are stacked top to bottom in the order addView is
         // called. Moving a block of code moves that widget on screen; renaming or reordering the

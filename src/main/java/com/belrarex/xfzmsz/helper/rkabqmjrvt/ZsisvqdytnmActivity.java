@@ -300,7 +300,7 @@ public class ZsisvqdytnmActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in addView order, each starting at the left edge.
         // Heights add up: the first three children alone take 1849 + 269 + 1632 = 3750 pixels. The
         // root is not inside a ScrollView, so anything below the window's bottom edge is laid out

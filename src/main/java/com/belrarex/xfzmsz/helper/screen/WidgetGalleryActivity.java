@@ -153,9 +153,9 @@ public class WidgetGalleryActivity extends Activity {
         // Once the root is attached here, it replaces any previous content view for this Activity.
         setContentView(linearLayout);
         // The values -1, -1 are MATCH_PARENT for both width and height, so the root fills the
-        // window. These params replace the ones setContentView supplied, and plain
-        // ViewGroup.LayoutParams carry no margins.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // window. These params replace the ones setContentView supplied; they are
+        // FrameLayout.LayoutParams, the content frame's type, with no margins.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
         // addView calls. Reordering those calls reorders the screen.
         linearLayout.setOrientation(1);

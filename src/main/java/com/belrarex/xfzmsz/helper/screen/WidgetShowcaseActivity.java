@@ -118,9 +118,9 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(root);
 		int w = ViewGroup.LayoutParams.MATCH_PARENT;
 		int h = ViewGroup.LayoutParams.MATCH_PARENT;
-		// Plain ViewGroup.LayoutParams carry only a width and a height, so no margins or weight
-		// apply to the root.
-		root.setLayoutParams(new ViewGroup.LayoutParams(w,h));
+		// FrameLayout.LayoutParams, the content frame's type, with only a width and a height set,
+		// so no margins or weight apply to the root.
+		root.setLayoutParams(new FrameLayout.LayoutParams(w,h));
 
 		// Vertical orientation makes each child's height add to the column's total height. The
 		// root has no scrolling, so children past the bottom of the screen are laid out but cannot

@@ -342,7 +342,7 @@ public class ColoredViewsActivity extends Activity {
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the window in both directions.
 		linearLayout.setLayoutParams(new
-	ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, 
+	FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, 
 	ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL makes each child's LinearLayout.LayoutParams height decide how far down the
 		// next child starts.

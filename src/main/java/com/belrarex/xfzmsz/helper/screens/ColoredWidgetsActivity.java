@@ -209,7 +209,7 @@ public class ColoredWidgetsActivity extends Activity
 		setContentView(linearLayout);
 		// -1, -1 is MATCH_PARENT in both directions, so the root fills the content area.
 		// setContentView has already given the root its own params, so this call replaces them.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children one below another. The heights add up to far
 		// more than any screen, and the root has no scrolling parent, so the lower children are
 		// laid out off screen and cannot be reached.

@@ -161,9 +161,9 @@ public class ControlsActivity extends Activity
 		// The root is attached before its own params and children are set. Changes made after
 		// attaching still take effect on the next layout pass, so this order is not required.
 		setContentView(ll);
-        // Plain ViewGroup params filling the window in both directions, so the root takes the
-        // whole content area whatever its children ask for.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout params, the type of the window's content frame, filling the window in both
+        // directions, so the root takes the whole content area whatever its children ask for.
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so each child gets its own row and the rows stack downward in addView order.
 		// The root does not scroll. Rows whose running height passes the window's height are laid
 		// out below the visible area. The first three rows alone take 187 + 668 + 1404 = 2259

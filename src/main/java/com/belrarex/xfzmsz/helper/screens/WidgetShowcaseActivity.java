@@ -185,7 +185,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(layout);
 		// Both this and setContentView fill the window, so the root always spans the whole screen
 		// whichever params apply.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);

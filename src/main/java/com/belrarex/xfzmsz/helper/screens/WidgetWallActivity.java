@@ -120,7 +120,7 @@ public class WidgetWallActivity extends Activity {
         setContentView(rootLayout);
         // This replaces the parameters set by setContentView. Both fill the parent, so the root
         // always covers the whole content area.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation the children stack top to bottom in the order they are added,
         // so moving an addView call moves that widget in the column.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -44,10 +44,10 @@ public class WidgetsActivity extends Activity{
 		// everything below only mutates the same object, and the view tree picks up those changes
 		// at the next layout pass.
 		setContentView(rootLayout);
-		// MATCH_PARENT in both directions makes the root fill the content area the window gives
-		// it. These plain ViewGroup params are replaced by the content frame's own type when the
-		// view is attached through setContentView.
-		ViewGroup.LayoutParams layoutParamsRootLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		// MATCH_PARENT in both directions makes the root fill the content area the window gives it.
+		// These are FrameLayout.LayoutParams because the content frame reads the params of the view
+		// attached through setContentView as its own type.
+		ViewGroup.LayoutParams layoutParamsRootLayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(layoutParamsRootLayout);
 		// Vertical orientation stacks every child in a single column. Each child's second
 		// LayoutParams value is therefore its share of the column's height, and the first is its

@@ -134,7 +134,7 @@ public class AvtckoawxrvActivity extends Activity {
 		// A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area
 		// both ways. Any other constructor values here would shrink the root while its children
 		// keep their fixed sizes.
-		mainView.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		mainView.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL is what makes the addView order below the top-to-bottom order on screen. In
 		// horizontal mode the widths, up to 1994 px each, would push almost every child off to the
 		// right.

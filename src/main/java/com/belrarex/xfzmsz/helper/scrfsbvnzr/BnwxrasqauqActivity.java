@@ -239,7 +239,7 @@ public class BnwxrasqauqActivity extends Activity{
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. This replaces the params setContentView assigned with the same fill
 		// behaviour.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below.
 		// Reordering those blocks reorders the screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

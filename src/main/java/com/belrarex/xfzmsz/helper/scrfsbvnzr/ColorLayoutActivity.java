@@ -49,7 +49,7 @@ public class ColorLayoutActivity extends Activity
 		setContentView(mLayout);
 		// Replaces the params set by setContentView with MATCH_PARENT in both directions, so the
 		// root still fills the window.
-		mLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+		mLayout.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks every child in one column. Each child's LayoutParams width
 		// is therefore measured against the window width, and each height adds to the column's
 		// total.

@@ -127,7 +127,7 @@ public class KxqalcffqwgActivity extends Activity {
         setContentView(rootLayout);
         // MATCH_PARENT in both directions makes the root fill the window. The root itself is not
         // scrollable, so children past the bottom edge cannot be reached by the user.
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         );

@@ -239,7 +239,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(mainLayout);
         // MATCH_PARENT in both directions makes the root fill the content area. Every child below
         // is sized against that area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

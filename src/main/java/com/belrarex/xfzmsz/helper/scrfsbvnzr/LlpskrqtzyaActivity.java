@@ -113,7 +113,7 @@ public class LlpskrqtzyaActivity extends Activity
 		     setContentView(l_Layout );
 		     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its window in both
 		     // directions.
-		     l_Layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		     l_Layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		     // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL) every child would be placed side by
 		     // side in one row instead.
 		     l_Layout.setOrientation(1);

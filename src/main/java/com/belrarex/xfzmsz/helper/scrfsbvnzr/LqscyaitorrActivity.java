@@ -87,7 +87,7 @@ public class LqscyaitorrActivity extends Activity {
         // the window gave the root.
         setContentView(rootLayout);
         // -1 is MATCH_PARENT on both axes, so the root fills the window.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation: the order of the addView calls below is the top-to-bottom order on
         // screen. Reordering the blocks moves the widgets.
         rootLayout.setOrientation (LinearLayout.VERTICAL);

@@ -165,7 +165,7 @@ public class MqpzlwdbffjActivity extends Activity {
         setContentView(root);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in
         // both directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom in the order of their addView calls. Moving a
         // block moves that view's position on screen.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -237,7 +237,7 @@ public class RjpurmnpgwaActivity extends Activity {
         // MATCH_PARENT in both directions makes the root fill the window. The children's heights
         // add up to far more than the screen, and there is no scrolling parent, so every child
         // after the first few starts below the visible area and is laid out but never seen.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // The root has to be vertical so the children stack one under another in the order they
         // are added. With the default horizontal orientation they would sit side by side, and most
         // of them would be pushed off to the right.

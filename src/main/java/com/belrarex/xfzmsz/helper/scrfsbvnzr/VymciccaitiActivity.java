@@ -289,7 +289,7 @@ public class VymciccaitiActivity extends Activity {
 		setContentView(linearLayout);
 		// Each -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in
 		// both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation makes each addView below stack under the previous one. The order of
 		// the addView calls is therefore the top-to-bottom order on screen, and the field names do
 		// not affect it.

@@ -190,9 +190,9 @@ public class WidgetShowcaseActivity extends Activity {
 
         LinearLayout root = new LinearLayout(this);
         // setContentView already gives the root full-window layout params. The next line replaces
-        // them with plain ViewGroup.LayoutParams of the same MATCH_PARENT size.
+        // them with FrameLayout.LayoutParams of the same MATCH_PARENT size.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order
         // on screen. Moving a block moves that widget.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -342,7 +342,7 @@ public class ZynnptwvkcfActivity extends Activity {
 
         // MATCH_PARENT in both directions makes the root fill the window. Children sized larger
         // than the window are clipped by the root.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order addView is called.
         // Reordering the blocks below reorders the screen. The root is not a ScrollView, so
         // children whose tops fall below the window height are never shown or reachable. For

@@ -333,7 +333,7 @@ public class ShowcaseActivity extends Activity {
 		setContentView(linearLayout000);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// window content area.
-		linearLayout000.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout000.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// With VERTICAL orientation, each child's LayoutParams height is its slot height and the
 		// children stack with no gap.
 		linearLayout000.setOrientation(LinearLayout.VERTICAL);

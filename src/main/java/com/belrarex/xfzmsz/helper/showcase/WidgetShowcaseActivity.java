@@ -224,7 +224,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// way.
 		setContentView(_view);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		_view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		_view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls. Reordering
 		// the blocks below reorders them on screen.
 		_view.setOrientation(LinearLayout.VERTICAL);

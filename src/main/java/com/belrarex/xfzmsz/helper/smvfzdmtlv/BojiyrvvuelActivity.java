@@ -223,7 +223,7 @@ public ListView listView14;
 		setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the exact order of the addView
 		// calls below. Moving an addView call moves that widget on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -274,9 +274,9 @@ public class EdhlipyrjveActivity extends Activity
 		// changes to layout params, orientation and background cause a fresh layout and redraw.
 		setContentView(linearLayout);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in
-		// both directions. These plain ViewGroup.LayoutParams replace whatever params
-		// setContentView attached.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// both directions. These FrameLayout.LayoutParams, the content frame's type, replace
+		// whatever params setContentView attached.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children one under another in addView order. Each child's height
 		// comes from its own LayoutParams and is never shared out, because no child sets a weight.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -187,9 +187,9 @@ public class FkfmlkzhukeActivity extends Activity {
         // an attached parent just requests a new layout pass.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its window in both
-        // directions. These are plain ViewGroup params, because the root's parent is the window's
-        // content frame, not a LinearLayout.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // directions. These are FrameLayout params, because the root's parent is the window's
+        // content frame, a FrameLayout, not a LinearLayout.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom in the order they are added below. Moving an
         // addView call moves that view on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

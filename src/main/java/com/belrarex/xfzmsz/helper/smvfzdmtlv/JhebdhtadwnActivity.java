@@ -198,7 +198,7 @@ public class JhebdhtadwnActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area. The root is not inside a ScrollView, so children stacked past the
 		// bottom edge are clipped and cannot be scrolled to.
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children in the order they were added. Each child's height adds to
 		// the running offset of the next one. For example, the first three children are 554, 53
 		// and 191 tall, so the fourth starts 798 px down.

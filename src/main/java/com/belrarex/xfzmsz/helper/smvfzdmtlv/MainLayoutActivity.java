@@ -82,7 +82,7 @@ public class MainLayoutActivity extends Activity {
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
         // directions. These params replace the ones setContentView assigned.
-        rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children in a single column. Each child's height adds to the total,
         // and widths do not affect one another.
         rootLinearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -239,7 +239,7 @@ public class OqrrcxflnqgActivity extends Activity {
         // Fills the content area in both directions. Children that do not fit are still laid out
         // past the bottom and right edges, because the root is a plain LinearLayout and does not
         // scroll.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children in addView order. Each child's height is taken as
         // given, since no child sets a layout weight.

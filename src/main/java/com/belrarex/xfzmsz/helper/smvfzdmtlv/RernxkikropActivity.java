@@ -328,7 +328,7 @@ public class RernxkikropActivity extends Activity {
 		// The root is installed before its own params are set. setContentView gives it
 		// match-parent params, and the next line replaces them with the same values.
 		setContentView(linearLayout66);
-		linearLayout66.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout66.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in the order of the addView calls below. Moving a
 		// block changes where that widget sits on screen.
 		linearLayout66.setOrientation(LinearLayout.VERTICAL);

@@ -326,9 +326,9 @@ public class VdlliseblynActivity extends Activity
 		// still appear, because addView on an attached parent requests a new layout pass.
 		setContentView(ll);
 		// This replaces the params set by setContentView. FILL_PARENT has the same value (-1) as
-		// MATCH_PARENT, so the root still fills the window. Plain ViewGroup.LayoutParams are
-		// enough here because the parent is the window's content frame, not a LinearLayout.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
+		// MATCH_PARENT, so the root still fills the window. FrameLayout.LayoutParams here because
+		// the parent is the window's content frame, a FrameLayout, not a LinearLayout.
+		ll.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks every child below the previous one, so each child's height
 		// pushes all later children down. ll is not inside a ScrollView, so children whose summed
 		// heights pass the bottom of the window are laid out but cannot be scrolled into view.

@@ -108,7 +108,7 @@ public class WebkijsfmrdActivity extends Activity {
         setContentView(contentView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in both
         // directions.
-        contentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        contentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical stacking means the child heights add up. The first two alone take 1101 + 466 =
         // 1567 px. The root is not a ScrollView, so anything below the frame's bottom edge is laid
         // out but cannot be scrolled into view.

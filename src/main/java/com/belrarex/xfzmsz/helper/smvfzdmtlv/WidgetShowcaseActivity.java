@@ -147,9 +147,9 @@ public class WidgetShowcaseActivity extends Activity {
         // on screen, and the next line alone changes nothing visible.
         setContentView(obj);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
-        // the window in both directions. A plain ViewGroup.LayoutParams is enough here because the
-        // window's decor is the parent, not a LinearLayout.
-        obj.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        // the window in both directions. FrameLayout.LayoutParams here because the window's content
+        // frame, a FrameLayout, is the parent, not a LinearLayout.
+        obj.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // The orientation is vertical, so children stack top to bottom in the exact order of the
         // addView calls below. Moving a block moves that widget on screen. Every child uses a
         // fixed pixel height, so each block's position is the sum of the heights added before it.

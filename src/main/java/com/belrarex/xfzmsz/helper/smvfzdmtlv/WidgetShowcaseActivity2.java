@@ -95,7 +95,7 @@ public void onCreate(Bundle savedInstanceState) {
 		setContentView(linear0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
         // content area.
-        linear0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));//fill_parent
+        linear0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));//fill_parent
         // VERTICAL makes each later addView place its child below the previous one.
         linear0.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor takes "#rrggbb" here, which yields a fully opaque colour. A malformed

@@ -245,7 +245,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions.
-        ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams mainParams = new FrameLayout.LayoutParams(-1, -1);
         mainLayout.setLayoutParams(mainParams);
         // Vertical orientation stacks the children. The heights below add up to far more than any
         // screen, so most widgets sit below the visible bottom edge and cannot be reached.

@@ -203,7 +203,7 @@ public class WrgmmuswakvActivity extends Activity {
 		// setContentView gives the root MATCH_PARENT params by default. The explicit params below
 		// replace them with the same values, so the root still fills the window.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams
+		layout.setLayoutParams(new FrameLayout.LayoutParams
 		(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in the order they are added. There is no ScrollView
 		// around the root, and the child heights add up to far more than any screen. Everything

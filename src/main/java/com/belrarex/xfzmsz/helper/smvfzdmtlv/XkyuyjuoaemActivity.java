@@ -282,7 +282,7 @@ public class XkyuyjuoaemActivity extends Activity {
                 setContentView(mainLayout);
                 // FILL_PARENT is the deprecated name for MATCH_PARENT and has the same value (-1),
                 // so the root fills the window.
-                mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+                mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
                 // In a vertical layout the children stack top to bottom in the exact order of the
                 // addView calls below. Reordering those blocks reorders the screen. The root is
                 // not inside a ScrollView, so children pushed past the window height cannot be

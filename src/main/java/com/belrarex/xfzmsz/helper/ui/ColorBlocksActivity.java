@@ -85,7 +85,7 @@ public class ColorBlocksActivity extends Activity {
 	    setContentView(linearLayout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom, and each child's height adds to the total.
 		// The first two children alone ask for 1809 + 836 = 2645 pixels. The root is a
 		// LinearLayout, not a ScrollView, so it cannot scroll, and any child past the bottom edge

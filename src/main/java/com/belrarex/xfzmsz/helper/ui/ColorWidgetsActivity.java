@@ -75,9 +75,9 @@ public class ColorWidgetsActivity extends Activity {
 		// The content view is set before any children exist. Children added afterwards still show
 		// up, because addView on an attached parent requests a new layout pass.
 		setContentView(linearLayout_main);
-		// Plain ViewGroup.LayoutParams are enough for the root, because its parent is the window's
-		// content frame and not a LinearLayout. The frame matches this size to the window anyway.
-		linearLayout_main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams for the root, because its parent is the window's content frame,
+		// a FrameLayout, and not a LinearLayout. The frame matches this size to the window anyway.
+		linearLayout_main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below.
 		// Reordering the blocks reorders the screen. The heights run into the thousands and the
 		// root is not inside a ScrollView, so children past the bottom of the window are clipped

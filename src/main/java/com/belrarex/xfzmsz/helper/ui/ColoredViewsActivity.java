@@ -204,7 +204,7 @@ public class ColoredViewsActivity extends Activity {
 		// because layout and drawing happen only after onCreate returns.
 		setContentView(mainLayout);
 		// MATCH_PARENT in both directions lets the root fill the window content area.
-		ViewGroup.LayoutParams mainLayoutLP = new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams mainLayoutLP = new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
 	
 		mainLayout.setLayoutParams(mainLayoutLP);
 		// Vertical orientation stacks children top to bottom in the order of the addView calls

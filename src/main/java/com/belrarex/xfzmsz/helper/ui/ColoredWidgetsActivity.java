@@ -116,7 +116,7 @@ public class ColoredWidgetsActivity extends Activity{
         // The -1, -1 pair is MATCH_PARENT for both width and height, so the root fills the content
         // area. These params are set after setContentView and replace the ones that call gave the
         // root.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom in the order of the addView calls. Moving a
         // block below changes where that widget appears and pushes down everything after it.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

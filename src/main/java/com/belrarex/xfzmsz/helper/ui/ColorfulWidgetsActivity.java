@@ -44,7 +44,7 @@ public class ColorfulWidgetsActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children one below the other. Each child's height
 		// therefore adds to the total, and its width is measured against the root's width.
 		layout.setOrientation(LinearLayout.VERTICAL);

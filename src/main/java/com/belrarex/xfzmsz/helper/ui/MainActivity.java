@@ -208,7 +208,7 @@ public class MainActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children one under another, each at its own height. The root is not
         // a ScrollView, so it cannot scroll. Children whose top edge falls below the window height
         // are laid out but never come into view. With the heights used here, that holds for most

@@ -77,7 +77,7 @@ public class WidgetBlocksActivity extends Activity {
         setContentView(linearLayoutMain);
         // This replaces the params that setContentView gave the root. FILL_PARENT and MATCH_PARENT
         // are the same constant (-1), so the root fills its window in both directions.
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks each child below the previous one. With the default
         // horizontal orientation, the fixed widths here would run the children off the right edge
         // in a single row.

@@ -136,7 +136,7 @@ public class WidgetColumnActivity extends Activity {
 		setContentView(_rootLayout);
 		// MATCH_PARENT in both directions gives the root the whole content area. Any child wider
 		// than that area is cut off on the right, not wrapped.
-		_rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		_rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" and fills in alpha 0xFF, so every background in this
 		// method is fully opaque. A malformed string throws IllegalArgumentException and onCreate

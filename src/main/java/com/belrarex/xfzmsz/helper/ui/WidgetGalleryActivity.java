@@ -42,7 +42,7 @@ public class WidgetGalleryActivity extends Activity {
 		// the explicit params request match-parent in each direction, so swapping these two steps
 		// does not change the root's size.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The vertical orientation is what stacks the children one below another. The order of the
 		// addView calls below is therefore the top-to-bottom order on screen. Moving a block moves
 		// that widget in the stack.

@@ -214,10 +214,10 @@ public class WidgetLayoutActivity extends Activity {
         // The root is attached before its own layout params are set. setContentView gives a view
         // without params a match-parent size, so the next line restates that size.
         setContentView(layout);
-        // -1 is MATCH_PARENT for both width and height, so the column fills the content area. A
-        // plain ViewGroup.LayoutParams is enough because the parent is the window's content frame,
+        // -1 is MATCH_PARENT for both width and height, so the column fills the content area.
+        // FrameLayout.LayoutParams because the parent is the window's content frame, a FrameLayout,
         // not a LinearLayout.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. With 0 (HORIZONTAL) they would line up side by side instead.
         layout.setOrientation(1);

@@ -321,10 +321,9 @@ public class WidgetListActivity extends Activity {
         // because the window holds the same LinearLayout instance.
         setContentView(linear) ;
 
-        // These plain ViewGroup params are replaced by the window's content frame when the root is
-        // attached. MATCH_PARENT in both directions lets the root fill the content area either
-        // way.
-        ViewGroup.LayoutParams lp1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) ;
+        // FrameLayout params, the type of the window's content frame the root is attached to.
+        // MATCH_PARENT in both directions lets the root fill the content area.
+        ViewGroup.LayoutParams lp1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) ;
         linear.setLayoutParams(lp1) ;
         // Vertical orientation stacks each child under the previous one. The root is not a
         // ScrollView, so children past the bottom edge are laid out but cannot be scrolled into

@@ -256,7 +256,7 @@ public class WidgetPanelActivity extends Activity {
     
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
     // directions. These params replace the ones setContentView assigned.
-    layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); 
+    layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
     // Vertical orientation stacks the children top to bottom in the order they are added. Every
     // addView call below therefore fixes that widget's vertical position. Reordering the calls
     // reorders the screen.

@@ -316,7 +316,7 @@ public class WidgetRowsActivity extends Activity {
         setContentView(layout);
         // Passing -1 for both arguments is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills
         // the window in width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));//宽高都是作为参数提供
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));//宽高都是作为参数提供
         // VERTICAL stacks the children top to bottom, one row each. With HORIZONTAL the widths
         // below would be summed instead of the heights.
         layout.setOrientation(LinearLayout.VERTICAL);

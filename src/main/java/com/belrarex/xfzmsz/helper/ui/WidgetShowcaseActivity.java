@@ -76,7 +76,7 @@ public class WidgetShowcaseActivity extends Activity {
 		this.setContentView(layout);
 		// MATCH_PARENT on both axes makes the root fill the content area. This is the same as the
 		// default setContentView applies, set here explicitly.
-		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(rootParams);
 		LinearLayout.LayoutParams params;
 		// Vertical orientation is what stacks the children. Under HORIZONTAL, every fixed width

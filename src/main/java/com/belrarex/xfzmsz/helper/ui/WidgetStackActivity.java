@@ -519,9 +519,9 @@ public class WidgetStackActivity extends Activity {
         // params. The explicit call on the next line sets the same size again.
         setContentView(linear78);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the window. This is a plain ViewGroup.LayoutParams, not LinearLayout params, because the
-        // root's parent is the window content frame.
-        linear78.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // the window. These are FrameLayout.LayoutParams, not LinearLayout params, because the
+        // root's parent is the window content frame, a FrameLayout.
+        linear78.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With VERTICAL orientation, children stack top to bottom in addView order. The first
         // child added, spinner3, sits at the top.
         linear78.setOrientation(LinearLayout.VERTICAL);

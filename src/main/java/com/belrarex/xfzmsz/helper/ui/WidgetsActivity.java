@@ -112,7 +112,7 @@ public class WidgetsActivity extends Activity {
 		// The LayoutParams set here replace any that setContentView attached on the line above.
 		// Both ask for MATCH_PARENT in each direction, so the root fills the content area either
 		// way.
-		mm.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mm.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below, so moving a block moves that widget in the column. The heights add up to far more
 		// than any screen. The root is a plain LinearLayout, not a ScrollView, so widgets further

@@ -244,7 +244,7 @@ public class ColorBlocksActivity extends Activity {
 		// Fills the content area in both directions. The children's heights add up to far more
 		// than a screen, so a vertical LinearLayout with no scrolling parent clips everything
 		// below the bottom edge.
-		linearLayout_main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout_main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so the addView order below is the top-to-bottom order on screen. Reordering
 		// the blocks moves the widgets.
 		linearLayout_main.setOrientation(LinearLayout.VERTICAL);

@@ -41,7 +41,7 @@ LinearLayout layout = new LinearLayout(this);
 setContentView(layout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
 // Setting params after setContentView replaces the ones that call attached.
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // VERTICAL makes the order of the addView calls below the top-to-bottom order on screen. Moving a
 // block moves that widget. The root is not inside a ScrollView, so children past the window height
 // cannot be scrolled into view.

@@ -209,9 +209,9 @@ public class ColoredWidgetsActivity extends Activity {
 		// still appear, because layout happens later on the UI thread, not at addView time.
 		setContentView(layout);
 		// Replaces the params that setContentView attached. MATCH_PARENT in both directions makes
-		// the column fill the content area, and plain ViewGroup.LayoutParams is enough because the
-		// parent only reads width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// the column fill the content area, and FrameLayout.LayoutParams is the type the parent,
+		// the content frame, reads.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Must be VERTICAL because LinearLayout defaults to HORIZONTAL. Without it, every child
 		// below would be laid out side by side in one row.
 		layout.setOrientation(LinearLayout.VERTICAL);

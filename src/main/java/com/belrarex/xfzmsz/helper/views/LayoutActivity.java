@@ -182,7 +182,7 @@ public class LayoutActivity extends Activity {
 	   	// setContentView(View) fills the window with the root by itself. The explicit params on
 	   	// the next line only restate MATCH_PARENT in both directions.
 	   	setContentView(baseLayout);
-	     	 baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	     	 baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	     	 
 	     	 // VERTICAL stacks the children in one column. Their fixed heights add up to far more
 	     	 // than one screen, and the root is not a ScrollView, so children past the bottom edge

@@ -125,7 +125,7 @@ public class ViewColumnActivity extends Activity {
         this.setContentView(mainLayout);
         // FILL_PARENT has the same value as MATCH_PARENT, so the root fills the window in both
         // directions. These params replace whatever setContentView assigned.
-        ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+        ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         mainLayout.setLayoutParams(mainLayoutParams);
         // 1 is LinearLayout.VERTICAL, so children stack in a column. With 0 (horizontal) the fixed
         // widths would be laid side by side instead.

@@ -100,7 +100,7 @@ public class ViewGalleryActivity extends Activity {
             // These parameters take effect because setContentView attached the root to the
             // window's content frame. MATCH_PARENT in both directions makes the root fill that
             // frame.
-            linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+            linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks the children in one column. Each child's height from its

@@ -255,7 +255,7 @@ public class ViewShowcaseActivity extends Activity {
         // With a bare View, setContentView fills the window with MATCH_PARENT params. The next
         // line swaps those for an equal pair, because FILL_PARENT and MATCH_PARENT are both -1.
         this.setContentView(showcaseLayout);
-        showcaseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        showcaseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical stacking makes each child's height push every later child further down. The
         // root is not inside a ScrollView, so children past the bottom of the window cannot be
         // scrolled into view.

@@ -181,7 +181,7 @@ public class ViewsActivity extends Activity {
         // setLayoutParams call that follows replaces those with MATCH_PARENT in both directions,
         // so the root fills the content area either way.
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. With the

@@ -367,7 +367,7 @@ public class WidgetGalleryActivity extends Activity {
 
         // These MATCH_PARENT params replace the ones setContentView attached, so root fills the
         // content area in both directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, the order of the addView calls below is the top-to-bottom
         // order on screen. Moving a block moves that widget, and every widget after it shifts by
         // that block's height plus its vertical margins.

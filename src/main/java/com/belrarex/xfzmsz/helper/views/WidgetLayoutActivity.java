@@ -122,7 +122,7 @@ public class WidgetLayoutActivity extends Activity {
         // A view passed to setContentView without layout params is given MATCH_PARENT in both
         // directions. The next line sets the same values explicitly.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in addView order. Moving an addView block
         // moves that widget up or down the column.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

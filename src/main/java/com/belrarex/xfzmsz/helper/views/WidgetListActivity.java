@@ -42,7 +42,7 @@ public class WidgetListActivity extends Activity{
 		// The root gets its params only after setContentView, and -1 is MATCH_PARENT in both
 		// directions. The children's sizes are fixed pixel values, so the root's size decides how
 		// much of the stack is visible.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.parseColor("#04bd1d"));
 		// All width and height values below are raw pixels, not dp, so the same code takes up a

@@ -84,7 +84,7 @@ public class WidgetPaletteActivity extends Activity {
         setContentView(filmRecThymeLinearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
         // and height.
-        ViewGroup.LayoutParams filmRecThymeLinearLayoutParam = new ViewGroup.LayoutParams( -1, -1);
+        ViewGroup.LayoutParams filmRecThymeLinearLayoutParam = new FrameLayout.LayoutParams( -1, -1);
         filmRecThymeLinearLayout.setLayoutParams(filmRecThymeLinearLayoutParam);
         // VERTICAL makes each addView place the child below the previous one. With HORIZONTAL the
         // same calls would line the children up left to right.

@@ -315,7 +315,7 @@ public class WidgetPanelActivity extends Activity {
         setContentView(layoutMain);
         // This replaces the params that setContentView attached, so the root fills its parent in
         // both directions.
-        layoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order addView is called, so the order of the blocks
         // below is the order on screen.
         layoutMain.setOrientation(LinearLayout.VERTICAL);

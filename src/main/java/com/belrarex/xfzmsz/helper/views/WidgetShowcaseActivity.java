@@ -102,7 +102,7 @@ public class WidgetShowcaseActivity extends Activity
         // setContentView installs l1 with full-screen params of its own. The call on the next line
         // then sets the same MATCH_PARENT size again.
         setContentView(l1);
-        l1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        l1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in the order they are added.
         // Reordering the addView calls reorders the screen. For example, editTextOne is 965 px
         // tall, so radioButtonTwo starts at y = 965.

@@ -303,7 +303,7 @@ public class WidgetStackActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT in both directions makes the root take the whole content area. The fixed
 		// child sizes below are measured against that area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation is what turns the sequence of addView calls into a top-to-bottom

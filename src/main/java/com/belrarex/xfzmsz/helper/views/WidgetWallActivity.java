@@ -353,7 +353,7 @@ public class WidgetWallActivity extends Activity
 		// set afterwards replace whatever the window attached. FILL_PARENT is the older name for
 		// MATCH_PARENT and has the same value, so the root fills the window.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL makes each later addView stack under the one before it. The order of the
 		// addView calls below is therefore the order of the widgets from top to bottom. Moving a
 		// block moves that widget on screen.

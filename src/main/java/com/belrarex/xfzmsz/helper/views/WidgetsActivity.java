@@ -343,7 +343,7 @@ public class WidgetsActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
         // and height. This replaces the params that setContentView assigned.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below. Moving a block moves that widget on screen. The root is not inside a ScrollView,
         // so only the children that fit the window height are visible. The heights set below add

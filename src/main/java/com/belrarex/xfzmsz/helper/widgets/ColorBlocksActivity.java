@@ -250,7 +250,7 @@ public class ColorBlocksActivity extends Activity {
         setContentView(container);
         // MATCH_PARENT in both directions makes the column fill the window, so the background
         // colour below covers the whole screen behind the widgets.
-        container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children; with horizontal orientation the fixed widths
         // below, many above 1000 px, would push most children off the right edge instead.
         container.setOrientation(LinearLayout.VERTICAL);

@@ -121,7 +121,7 @@ public class ColorWidgetsActivity extends Activity {
         // The -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root column fills the
         // window in both directions. These params are replaced when setContentView attaches the
         // view, so they take effect only if that behaviour changes.
-        contentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        contentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation makes every addView below stack its child under the previous one.
         // The order of the addView calls is therefore the top-to-bottom order on screen.
         contentView.setOrientation(LinearLayout.VERTICAL);

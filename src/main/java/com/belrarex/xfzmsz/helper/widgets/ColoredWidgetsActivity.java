@@ -362,7 +362,7 @@ public class ColoredWidgetsActivity extends Activity {
 		setContentView(ll) ;
 		// This replaces the params that setContentView gave the root. MATCH_PARENT on both axes
 		// keeps it filling the window's content area.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. Reordering those calls reorders the screen.
 		ll.setOrientation(LinearLayout.VERTICAL);

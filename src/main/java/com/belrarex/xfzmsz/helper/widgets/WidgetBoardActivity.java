@@ -50,7 +50,7 @@ public class WidgetBoardActivity extends Activity {
 		setContentView(layout);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the content frame in
 		// both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// The vertical orientation makes the order of addView calls below the top-to-bottom order
 		// on screen. Moving a block moves that widget in the column.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -351,7 +351,7 @@ public class WidgetColumnActivity extends Activity
         setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The vertical orientation stacks every child below the previous one, in the order of the
         // addView calls. Reordering those calls reorders the column.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

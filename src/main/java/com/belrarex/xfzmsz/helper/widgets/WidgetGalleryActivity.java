@@ -191,7 +191,7 @@ public class WidgetGalleryActivity extends Activity{
 		setContentView(linearAll);
 		// MATCH_PARENT on both axes makes the root fill the window. The root is not scrollable, so
 		// any child placed below the window height is laid out but not reachable on screen.
-		ViewGroup.LayoutParams linearAllParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearAllParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearAll.setLayoutParams(linearAllParams);
 		// Vertical orientation means each child's LayoutParams height adds to the column's total
 		// height, and its width is measured against the window width.

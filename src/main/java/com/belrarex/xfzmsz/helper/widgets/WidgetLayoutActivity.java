@@ -198,7 +198,7 @@ public class WidgetLayoutActivity extends Activity {
 		
 		// FILL_PARENT is the deprecated alias of MATCH_PARENT, which is why the method suppresses
 		// deprecation warnings. The root fills the window in both directions.
-		LinearLayout.LayoutParams todoProjectParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
+		FrameLayout.LayoutParams todoProjectParams = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
 		imageCodeProject.setLayoutParams(todoProjectParams);
 
         // Vertical orientation stacks each child below the previous one. Each child's second

@@ -246,7 +246,7 @@ public class WidgetListActivity extends Activity {
 			setContentView(linearLayoutSlot188);
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
 			// fills the window.
-			linearLayoutSlot188.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			linearLayoutSlot188.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Vertical orientation stacks the children top to bottom in the order of the addView
 			// calls below. Reordering those calls reorders the screen.
 			linearLayoutSlot188.setOrientation(LinearLayout.VERTICAL);

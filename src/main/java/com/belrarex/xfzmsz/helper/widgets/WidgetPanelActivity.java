@@ -243,13 +243,13 @@ public class WidgetPanelActivity extends Activity {
       
 // Vertical root container that holds every widget created below
 LinearLayout linearLayout0 = new LinearLayout(this);
-// Attaching the root before its own params are set is harmless: the ViewGroup.LayoutParams set on
+// Attaching the root before its own params are set is harmless: the FrameLayout.LayoutParams set on
 // the next line replace whatever the window attached. Layout does not happen until after onCreate
 // returns, so nothing is measured with the old params.
 setContentView(linearLayout0);
 // -1 is MATCH_PARENT for both width and height, so the root fills the whole content area of the
 // window.
-linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView calls
 // below, so reordering those blocks reorders the screen.
 linearLayout0.setOrientation(1);

@@ -341,7 +341,7 @@ public class WidgetStackActivity extends Activity {
 		// params, and the next line replaces them with the same match-parent values, so the size
 		// does not change.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so each child is placed below the one added before it.
 		// Children are never placed side by side.
 		layout.setOrientation(1);

@@ -150,8 +150,9 @@ public class WidgetWallActivity extends Activity {
 		// still apply because they act on the same instance.
 		setContentView(列表布局);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area. These
-		// plain ViewGroup params replace whatever params setContentView attached.
-		列表布局.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		// FrameLayout params, the content frame's type, replace whatever params setContentView
+		// attached.
+		列表布局.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children top to bottom. The heights then add up along the column, so
 		// the first few children alone already exceed a typical screen height.
 		列表布局.setOrientation(LinearLayout.VERTICAL);

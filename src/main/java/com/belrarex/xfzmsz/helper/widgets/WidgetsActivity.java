@@ -236,7 +236,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions. These params replace the
 		// ones that setContentView assigned on the line above.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and "#aarrggbb". A string in any other form throws
 		// IllegalArgumentException, and that would abort onCreate. Six hex digits give a fully

@@ -357,7 +357,7 @@ public class AvmazsosbizActivity extends Activity {
 		setContentView(vTemp);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		vTemp.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		vTemp.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks every child below the previous one. The root is not a
 		// ScrollView, so children placed past the bottom of the window are not reachable by
 		// scrolling.

@@ -188,9 +188,9 @@ public class ColorShowcaseActivity extends Activity {
 		// still appear, because the content view keeps a reference to this same object.
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		// These are plain ViewGroup params. The window's content frame will replace or adapt them
-		// when it lays out the root, so they act only as a request to fill the screen.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		// These are FrameLayout params, the type of the window's content frame that lays out the
+		// root; they ask it to fill the screen.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks every child top to bottom in the order addView is called.

@@ -168,7 +168,7 @@ public class DphbhwayukoActivity extends Activity
 		setContentView(ll);		       
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. The root
 		// therefore fills the content area in both directions.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation each child is placed below the one before it. The root is not
 		// inside a ScrollView, so children that run past the bottom of the screen are cut off and
 		// cannot be reached. Most heights below are over a thousand pixels, so only the first few

@@ -251,7 +251,7 @@ public class EdkkmzrtofeActivity extends Activity {
         // call on the next line replaces whatever params the attach step gave it, so root ends up
         // MATCH_PARENT in both directions either way.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes root stack children top to bottom in the order addView is called. Moving
         // any block below changes where that widget appears on screen. Root is a plain
         // LinearLayout, not a ScrollView, so children whose running height passes the window's

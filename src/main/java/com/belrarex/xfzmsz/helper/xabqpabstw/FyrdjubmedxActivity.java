@@ -357,9 +357,9 @@ public class FyrdjubmedxActivity extends Activity {
 		// setContentView(View) wraps the root in MATCH_PARENT params, and the next two lines
 		// replace those with the same MATCH_PARENT values.
 		this.setContentView(linearLayout0);
-		// This uses ViewGroup.LayoutParams, not the imported LinearLayout.LayoutParams, because
-		// the root's parent is the window's content frame, not a LinearLayout.
-		ViewGroup.LayoutParams lp0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		// This uses FrameLayout.LayoutParams, not the imported LinearLayout.LayoutParams, because
+		// the root's parent is the window's content frame, a FrameLayout, not a LinearLayout.
+		ViewGroup.LayoutParams lp0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout0.setLayoutParams(lp0);
 		// The orientation is vertical, so each child's height adds to the total. The children's
 		// heights sum far past any screen height. The root is not inside a ScrollView, so views

@@ -163,7 +163,7 @@ public class HpthhtgthjqActivity extends Activity {
 		setContentView(contentViewLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		contentViewLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		contentViewLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. Reordering those blocks reorders the screen.
 		contentViewLayout.setOrientation(LinearLayout.VERTICAL);

@@ -194,9 +194,9 @@ public class HxutexatoowActivity extends Activity {
 		// setContentView(View) supplies its own MATCH_PARENT params, and the calls below replace
 		// them before the first layout pass runs.
 		setContentView(linearLayout);
-		// Plain ViewGroup.LayoutParams are enough here, because the root's parent is the window
-		// content frame, not a LinearLayout.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams here, because the root's parent is the window content frame, a
+		// FrameLayout, not a LinearLayout.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order. Reordering the blocks below
 		// reorders them on screen. The default orientation is HORIZONTAL, which would put them
 		// side by side instead.

@@ -134,7 +134,7 @@ public class LayoutDemoActivity extends Activity {
 		super.setContentView(layout);
 		// -1 is MATCH_PARENT for both width and height. These params replace the ones set when the
 		// root was attached as content.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children in a column. Each child's LinearLayout.LayoutParams height
 		// is its share of that column, and its width is measured across.
 		layout.setOrientation(LinearLayout.VERTICAL);

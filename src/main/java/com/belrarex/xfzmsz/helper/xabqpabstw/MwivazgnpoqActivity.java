@@ -347,7 +347,7 @@ public TimePicker timePicker12;
 		setContentView(layout);
 		// Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
 		// both directions. This replaces the parameters setContentView gave it.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// A value of 1 is LinearLayout.VERTICAL. Children stack downward, and each one's height
 		// adds to the total column height.
 		layout.setOrientation(1);

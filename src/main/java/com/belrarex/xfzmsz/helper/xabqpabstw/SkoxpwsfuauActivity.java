@@ -299,9 +299,9 @@ public class SkoxpwsfuauActivity extends Activity {
 		// The root is installed as the content view before any child is added. Children added
 		// afterwards still appear, because the hierarchy is laid out only after onCreate returns.
 		setContentView(progressBar139local);
-		// Replaces the params given by setContentView with plain ViewGroup params that match the
-		// parent in both directions. The root therefore fills the window.
-		progressBar139local.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)); 
+		// Replaces the params given by setContentView with FrameLayout params, the content frame's
+		// type, that match the parent in both directions. The root therefore fills the window.
+		progressBar139local.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)); 
 		// Vertical orientation stacks the children in addView order. The heights below are fixed,
 		// and their sum is far taller than any screen, with no ScrollView around the root.
 		// Children past the bottom edge are laid out but never shown.

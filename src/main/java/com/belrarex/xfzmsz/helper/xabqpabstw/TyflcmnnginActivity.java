@@ -168,7 +168,7 @@ public class TyflcmnnginActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so the children stack in a single column. With 0, which is
 		// HORIZONTAL, they would form one row instead.
 		layout.setOrientation(1);

@@ -320,7 +320,7 @@ public class VfovclmxkhtActivity extends Activity{
 		// setLayoutParams on an attached view requests a new layout.
 		setContentView(linear);
 		// A value of -1 is MATCH_PARENT, so the root fills the window in both directions.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The root is not inside a ScrollView and each child asks for a fixed height. Children
 		// that pass the bottom of the window are clipped and cannot be scrolled to.
 		linear.setOrientation(LinearLayout.VERTICAL);

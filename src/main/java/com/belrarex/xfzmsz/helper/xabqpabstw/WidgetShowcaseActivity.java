@@ -273,7 +273,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(mainLayout);
 		// setContentView has already attached the layout with default parameters. This call
 		// replaces them so the root fills the window in both directions.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// With a vertical orientation, each addView below stacks under the previous child.

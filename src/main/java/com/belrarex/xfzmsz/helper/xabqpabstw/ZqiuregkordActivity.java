@@ -188,8 +188,9 @@ public class ZqiuregkordActivity extends Activity {
         // Everything below changes it in place, so the order of these calls does not change the
         // final look.
         setContentView(layout);
-        // Plain ViewGroup.LayoutParams carry only width and height, with no margins or weight.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); // 布局填满父容器
+        // FrameLayout.LayoutParams, the content frame's type, with only width and height set, no
+        // margins.
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); // 布局填满父容器
         // VERTICAL stacks the children in one column, each below the one added before it. The
         // heights add up: the first three children alone take 433 + 1307 + 412 = 2152 px.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -133,7 +133,7 @@ public class AfwdupimglyActivity extends Activity {
 		// directions, the same size setContentView(View) gives by default, so the two steps leave
 		// the root filling the window.
 		setContentView(rootLa);
-		rootLa.setLayoutParams(new ViewGroup.LayoutParams(
+		rootLa.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children one under another. With HORIZONTAL they would sit side by side,

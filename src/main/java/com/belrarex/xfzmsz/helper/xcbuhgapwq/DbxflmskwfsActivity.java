@@ -325,7 +325,7 @@ public class DbxflmskwfsActivity extends Activity {
         setContentView(linearLayout);
         // This replaces the params that setContentView gave the root. FILL_PARENT has the same
         // value as MATCH_PARENT, so the root still fills the window both ways.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT));
         // The orientation is vertical, so children stack from top to bottom in the order they are
         // added. Moving a block of code moves its widget up or down the screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -132,7 +132,7 @@ public class EbpojhsmhmsActivity extends Activity {
         // call that follows replaces them, so keep the two in this order or the explicit params
         // are lost.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks every child top to bottom in the order addView is called.
         // Reordering the blocks below reorders the screen.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -309,7 +309,7 @@ LinearLayout linear1=new LinearLayout(this);
 		// This replaces the MATCH_PARENT params that setContentView already gave the root.
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root still fills the window
 		// in both directions.
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL stacks the children in a single column. Each child's height is added below the
 		// one before it, and no child is shrunk to make room.
 		linear1.setOrientation(LinearLayout.VERTICAL);

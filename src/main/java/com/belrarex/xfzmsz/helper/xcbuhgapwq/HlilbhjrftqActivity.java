@@ -344,7 +344,7 @@ public class HlilbhjrftqActivity extends Activity {
         // content area, and the setLayoutParams call that follows replaces those params with an
         // explicit MATCH_PARENT in both directions.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // changes where its view appears. Reading a height of 1724 as "tall" only holds because of

@@ -76,7 +76,7 @@ public class JpndchhopyiActivity extends Activity {
         // content frame. The setLayoutParams call below replaces them with the same MATCH_PARENT
         // values, so the order of these two calls does not change the result.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes the children stack top to bottom in the order they are added. With the
         // default HORIZONTAL orientation they would sit side by side, and the large widths would
         // push almost all of them off the right edge.

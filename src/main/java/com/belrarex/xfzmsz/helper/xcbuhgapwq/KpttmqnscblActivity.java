@@ -243,7 +243,7 @@ public class KpttmqnscblActivity extends Activity {
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The root
 		// is a plain LinearLayout, not a ScrollView. Children whose combined heights go past that
 		// area are laid out but never reachable on screen.
-		viewParent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		viewParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each addView below stack the child under the one before. The order of the
 		// addView calls in this method is therefore the top-to-bottom order on screen. Moving a
 		// block moves that widget.

@@ -212,7 +212,7 @@ public class LmztelsbdzjActivity extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom. With HORIZONTAL, the same widths would
         // instead be summed across a single row.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

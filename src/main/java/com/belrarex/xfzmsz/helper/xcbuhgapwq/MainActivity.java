@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
 		setContentView(rootLayout);
 		// Explicitly gives the root the full window in both directions, so the vertical stack
 		// below starts at the top edge and spans the whole width.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below. Reordering those
 		// calls reorders the screen, and the heights add up far past one screen. The root is a
 		// plain LinearLayout, not a ScrollView, so children past the bottom edge are laid out but

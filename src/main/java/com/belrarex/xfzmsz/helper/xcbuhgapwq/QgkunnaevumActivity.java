@@ -194,7 +194,7 @@ public class QgkunnaevumActivity extends Activity {
         setContentView(linearLayout);
         // The root fills its parent in both directions. The root itself is not a ScrollView, so
         // children stacked past the visible height are laid out but stay off-screen.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below. Moving a block
         // moves that view's position on screen, not just its place in the source.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

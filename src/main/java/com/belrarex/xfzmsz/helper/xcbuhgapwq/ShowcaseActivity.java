@@ -103,7 +103,7 @@ public class ShowcaseActivity extends Activity {
         // The root fills the window in both directions. Its children's fixed heights add up to far
         // more than any screen, and with no scrolling container the lower children are laid out
         // below the visible area.
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));

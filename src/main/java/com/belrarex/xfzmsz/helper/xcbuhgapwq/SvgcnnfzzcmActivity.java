@@ -230,8 +230,9 @@ public class SvgcnnfzzcmActivity extends Activity {
         // setLayoutParams call that follows replaces those params; it does not add to them.
         this.setContentView(linearLayout);
         // FILL_PARENT and MATCH_PARENT are the same constant (-1), so the root fills the window
-        // both ways. These are plain ViewGroup.LayoutParams, which carry no margins or weight.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        // both ways. These are FrameLayout.LayoutParams, the content frame's type, with no margins
+        // set.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Must be VERTICAL for the blocks below to stack. LinearLayout defaults to HORIZONTAL,
         // which would place all children in a single row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

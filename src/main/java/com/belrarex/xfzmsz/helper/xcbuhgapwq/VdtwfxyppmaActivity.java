@@ -179,7 +179,7 @@ public class VdtwfxyppmaActivity extends Activity {
 		setContentView(ling);
 		// FILL_PARENT is the deprecated name for MATCH_PARENT and has the same value. The root
 		// fills the window in both directions.
-		ling.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		ling.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation is what stacks the children top to bottom. With the default
 		// horizontal orientation, all of them would sit in one row.
 		ling.setOrientation(LinearLayout.VERTICAL);

@@ -71,7 +71,7 @@ public class WietktdnrqcActivity extends Activity {
 		// apply to the attached view.
 		setContentView(base);
 		// The root is sized MATCH_PARENT on both axes so that it fills the activity window.
-		base.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation, the children stack top to bottom in the order of their
 		// addView calls. Reordering those calls reorders the screen.
 		base.setOrientation(LinearLayout.VERTICAL);

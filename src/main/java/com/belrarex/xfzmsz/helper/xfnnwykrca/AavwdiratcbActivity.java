@@ -291,7 +291,7 @@ public class AavwdiratcbActivity extends Activity {
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
 		// both directions. These parameters replace whatever the content frame assigned when the
 		// view was attached.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The value 1 is LinearLayout.VERTICAL, so each added child sits below the previous one.
 		// The root is not inside a ScrollView. Children whose cumulative height passes the bottom
 		// of the window are laid out but never reachable on screen. With heights like 1412, 1679

@@ -323,7 +323,7 @@ public class GedgdjuegwjActivity extends Activity {
                 setContentView(layout0);
                 // MATCH_PARENT in both directions makes the root fill the window. Sizes inside the
                 // root stay fixed pixel values.
-                layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // Vertical orientation stacks the children. Nothing here scrolls the root, so
                 // children whose combined heights pass the window's height are laid out below the
                 // visible area and can't be reached.

@@ -192,7 +192,7 @@ public class IuwnosksiurActivity extends Activity {
         //设置顶层布局
         setContentView(linearLayout00);
         //设置参数-宽和高
-        linearLayout00.setLayoutParams(new ViewGroup.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout00.setLayoutParams(new FrameLayout.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         //垂直方向布局
         linearLayout00.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value is treated as fully

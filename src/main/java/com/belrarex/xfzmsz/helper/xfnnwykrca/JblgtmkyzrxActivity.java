@@ -353,7 +353,7 @@ public ToggleButton toggleButton11;
 		setContentView(mainLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so the children below stack top to bottom in the order of
 		// their addView calls; reordering the blocks reorders the screen.
 		mainLayout.setOrientation(1);

@@ -71,7 +71,7 @@ public class OmbqsaqhugmActivity extends Activity {
 		setContentView(main);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		main.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children. The height the root asks for is the sum of the
 		// child heights plus their margins, which here is tens of thousands of pixels. Only the
 		// first few rows fit on the screen, because the root is not inside a ScrollView.

@@ -173,7 +173,7 @@ public class OqjopjrtldmActivity extends Activity {
         setContentView(ll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
         // directions.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1 , -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1 , -1));
         // VERTICAL stacks children one below another. Each child's height adds to the column's
         // total, and each width is measured on its own.
         ll.setOrientation(LinearLayout.VERTICAL);

@@ -45,7 +45,7 @@ public class PyguxocevmwActivity extends Activity {
       setContentView(mainLayout);
       // The content view is replaced by these MATCH_PARENT params, so the root fills the window in
       // both directions.
-      mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+      mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
       // Vertical orientation stacks each child below the previous one in the order addView is
       // called. Reordering the blocks below reorders them on screen.
       mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -80,7 +80,7 @@ public class QthdxigxnhcActivity extends Activity {
         // setContentView gives the root match-parent params by default. The next call replaces
         // them with the same match-parent size.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical orientation makes each addView below land under the previous one. Moving a

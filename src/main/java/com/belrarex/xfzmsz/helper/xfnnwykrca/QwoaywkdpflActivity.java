@@ -289,7 +289,7 @@ public class QwoaywkdpflActivity extends Activity {
 		setContentView(rootView);
 		// Replaces the params that setContentView attached. MATCH_PARENT on both axes keeps the
 		// root filling the window, as setContentView already does.
-		rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what makes the addView order the top-to-bottom order. With the
 		// default horizontal orientation, the fixed widths below would be stacked side by side
 		// instead.

@@ -207,9 +207,9 @@ public class RyidnbssomoActivity extends Activity {
 		this.setContentView(base);
 
 		// This replaces the layout params that setContentView already gave the view, which also
-		// fill the window. The replacement uses plain ViewGroup params, which only carry a width
-		// and a height, both set to fill the parent.
-		base.setLayoutParams(new ViewGroup.LayoutParams(
+		// fill the window. The replacement uses FrameLayout params, the content frame's type, with
+		// only a width and a height set, both to fill the parent.
+		base.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 

@@ -223,7 +223,7 @@ public class UjkkfpbcsfnActivity extends Activity {
 		// match-parent params by default, so the explicit params on the next line state the same
 		// size again rather than changing it.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks every child below the previous one. The root is a plain
 		// LinearLayout, not a ScrollView, so anything past the bottom edge of the window is

@@ -301,7 +301,7 @@ public class VaboutmwjzjActivity extends Activity {
 		// MATCH_PARENT in both directions makes the root cover the content area. Children taller
 		// in total than the screen are laid out past its bottom edge, because the root is not
 		// inside a ScrollView.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes every addView below stack one under the other in call order. Reordering
 		// the blocks reorders the screen from top to bottom.
 		root.setOrientation(LinearLayout.VERTICAL);

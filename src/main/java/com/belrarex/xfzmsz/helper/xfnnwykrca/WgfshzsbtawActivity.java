@@ -328,7 +328,7 @@ public class WgfshzsbtawActivity extends Activity{
 		 // Replaces whatever params the root received when it was attached, with the same
 		 // fill-both-ways size. The root therefore always matches the window and never grows to
 		 // fit its children.
-		 linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+		 linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 							 ViewGroup.LayoutParams.MATCH_PARENT,
 							 ViewGroup.LayoutParams.MATCH_PARENT));
 		 // Vertical orientation stacks children top to bottom in addView order. Moving a block

@@ -83,7 +83,7 @@ public class WidgetGalleryActivity extends Activity {
         // the setLayoutParams call after it then replaces those with MATCH_PARENT in both
         // directions.
         setContentView(linearLayoutMain);
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks every child below the previous one in the order of the addView calls, so

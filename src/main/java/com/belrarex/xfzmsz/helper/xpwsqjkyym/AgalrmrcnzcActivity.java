@@ -145,10 +145,10 @@ public class AgalrmrcnzcActivity extends Activity {
 		// whatever params the window gave the root, and the root still ends up filling the window
 		// in both directions.
 		setContentView(containerLayout1);
-		// The root sits directly in the window's content frame. It gets plain
-		// ViewGroup.LayoutParams here, not LinearLayout ones, because its parent is not a
+		// The root sits directly in the window's content frame, a FrameLayout. It gets
+		// FrameLayout.LayoutParams here, not LinearLayout ones, because its parent is not a
 		// LinearLayout.
-		containerLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		containerLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		containerLayout1.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" and makes the colour fully opaque. A malformed string
 		// throws IllegalArgumentException, which would abort onCreate before any later widget is

@@ -145,7 +145,7 @@ public class AqjigrxiepiActivity extends Activity {
 		// not change the result.
 		setContentView(mLayout);
 		//添加容器组件，这里线性布局
-		ViewGroup.LayoutParams mParamsLayout=new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams mParamsLayout=new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the window in both

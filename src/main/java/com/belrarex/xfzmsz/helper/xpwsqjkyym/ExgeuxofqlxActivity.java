@@ -211,10 +211,10 @@ public class ExgeuxofqlxActivity extends Activity {
 
 		LinearLayout layout = new LinearLayout(this);
 		// setContentView attaches the root with match-parent params of its own. The next call then
-		// replaces those params with plain ViewGroup.LayoutParams that are also match-parent. Both
-		// use the same size, so swapping the two calls would not change the result.
+		// replaces those params with FrameLayout.LayoutParams that are also match-parent. Both use
+		// the same size, so swapping the two calls would not change the result.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children. LinearLayout defaults to horizontal, and
 		// without this line all children would sit in one row and the wide ones would push the

@@ -248,10 +248,10 @@ public class IfelqucrhxbActivity extends Activity {
   	  // window content, and views added afterwards still show because the tree is laid out on the
   	  // next pass.
   	  setContentView(linearLayoutMain);
-  	  // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-  	  // directions. This plain ViewGroup.LayoutParams is replaced by the window's own params when
-  	  // the view is attached, so its exact type does not matter here.
-  	  linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+  	  // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
+  	  // The window's content frame is a FrameLayout and reads these params as its own type, so they
+  	  // are FrameLayout.LayoutParams.
+  	  linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
   	  // Vertical orientation stacks children top to bottom in the order addView is called. Moving
   	  // a block of code therefore moves that widget on screen.
   	  linearLayoutMain.setOrientation(LinearLayout.VERTICAL);

@@ -599,7 +599,7 @@ public class LayoutDemoActivity extends Activity {
         // Both dimensions use MATCH_PARENT, so the root fills the content area. The root is not
         // wrapped in a ScrollView, so children whose combined heights exceed the screen extend
         // past its bottom edge and are not scrollable into view.
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

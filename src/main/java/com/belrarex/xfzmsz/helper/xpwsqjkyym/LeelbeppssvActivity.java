@@ -226,7 +226,7 @@ public class LeelbeppssvActivity extends Activity {
 		setContentView(linearLayout);
 		// Root fills the window in both directions. Children that together exceed that height are
 		// not given extra room, because the root is not inside a scrolling container.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks every child below the previous one, so the top-to-bottom
 		// order on screen is the exact order of the addView calls below.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -225,9 +225,9 @@ public class MhmfolurnnhActivity extends Activity {
         // straight into the live hierarchy. Layout runs only after onCreate returns, so the order
         // does not cause extra measure passes.
         setContentView(linearLayout);
-        // The plain ViewGroup.LayoutParams set here replaces the ones setContentView attached.
-        // MATCH_PARENT on both axes makes the root fill the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The FrameLayout.LayoutParams set here, the content frame's type, replace the ones
+        // setContentView attached. MATCH_PARENT on both axes makes the root fill the content area.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the addView order the top-to-bottom order on screen.
         // Reordering the blocks below reorders the screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

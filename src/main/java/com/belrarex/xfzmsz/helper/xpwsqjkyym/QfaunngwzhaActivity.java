@@ -138,7 +138,7 @@ public class QfaunngwzhaActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions. Setting params after setContentView replaces the default params the content
         // frame gave it.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL means each child takes its own row. Child heights add up, so the total height
         // here is far larger than any screen. Nothing scrolls the root, so widgets past the bottom
         // edge are laid out but cannot be reached.

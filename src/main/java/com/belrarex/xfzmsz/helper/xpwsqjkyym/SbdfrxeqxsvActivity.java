@@ -54,7 +54,7 @@ public class SbdfrxeqxsvActivity extends Activity {
     // the next line then replaces them, which is why it has to come after this call.
     setContentView(linear1);
     // The root is given the full width and height of its parent.
-    linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // VERTICAL stacks the children top to bottom. The sum of their heights is far more than any
     // screen, for example 1152 + 760 + 1516 px for just the first three. Nothing here scrolls
     // linear1, so children past the bottom edge are laid out but are not reachable.

@@ -162,7 +162,7 @@ public class UiraxtxnqbcActivity extends Activity {
 		// next line sets the same size again. Calling setContentView later would only delay
 		// attaching the tree; the children could still be added afterwards.
 		setContentView(_parentLayout);
-		_parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The vertical orientation is what stacks the children top to bottom. LinearLayout
 		// defaults to HORIZONTAL, which would place them side by side in one row.
 		_parentLayout.setOrientation(LinearLayout.VERTICAL);

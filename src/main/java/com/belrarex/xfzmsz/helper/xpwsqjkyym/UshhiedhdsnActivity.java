@@ -227,7 +227,7 @@ public class UshhiedhdsnActivity extends Activity {
 		// Replaces the parameters that setContentView assigned with the same MATCH_PARENT in both
 		// directions. The root therefore fills the window, and only its children carry fixed
 		// sizes.
-		linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. Reordering the

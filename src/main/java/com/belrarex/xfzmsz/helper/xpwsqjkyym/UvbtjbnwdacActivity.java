@@ -126,7 +126,7 @@ public class UvbtjbnwdacActivity extends Activity {
         // This replaces the layout params that setContentView gave the root. The value -1 is
         // MATCH_PARENT for both width and height, so the root fills the window's content area. It
         // must come after setContentView, because the root has no parent before that call.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The value 1 is LinearLayout.VERTICAL. Children therefore stack top to bottom in the
         // order of the addView calls below. Reordering the addView calls reorders them on screen.
         rootLayout.setOrientation(1);

@@ -73,11 +73,11 @@ public class WidgetShowcaseActivity extends Activity {
 		// nests inside another, even the ones that are layouts or scroll views themselves.
 		LinearLayout layout = new LinearLayout(this);
 		// setContentView without params gives the root MATCH_PARENT in both directions. The next
-		// line then replaces those params with an equivalent plain ViewGroup.LayoutParams.
+		// line then replaces those params with equivalent FrameLayout.LayoutParams.
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
 		// and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
 		// is not inside a ScrollView, so children that fall past the window height are laid out
 		// but cannot be scrolled into view.

@@ -68,7 +68,7 @@ public class WidgetsActivity extends Activity {
 
         // Sets the root to fill the window in both directions. This replaces whatever params
         // setContentView gave it.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
         // VERTICAL stacks the children top to bottom in the order of the addView calls. Reordering
         // those calls reorders the screen.

@@ -171,7 +171,7 @@ public class ZakkilrsfymActivity extends Activity {
         setContentView(layout0);
         // FILL_PARENT has the same value as MATCH_PARENT, so the root fills the window in both
         // directions.
-        layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. The heights
         // given below add up to many times any screen height. The root is a plain LinearLayout
         // rather than a ScrollView, so children past the bottom edge are laid out but cannot be

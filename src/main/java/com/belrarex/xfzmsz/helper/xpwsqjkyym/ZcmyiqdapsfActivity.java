@@ -280,9 +280,9 @@ public class ZcmyiqdapsfActivity extends Activity {
         // Attaches the root before its own layout params are set. setContentView(View) gives the
         // root MATCH_PARENT params, and the next line replaces them with the same size.
         setContentView(linearLayout);
-        // Plain ViewGroup.LayoutParams are enough here because the root's parent is the window's
-        // content frame, not a LinearLayout.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams here because the root's parent is the window's content frame, a
+        // FrameLayout, not a LinearLayout.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks every child top to bottom in addView order. Moving a block
         // below moves that widget on screen. The root is not inside a ScrollView, so children past
         // the screen height cannot be scrolled into view.

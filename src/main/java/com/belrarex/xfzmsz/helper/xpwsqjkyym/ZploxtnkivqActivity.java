@@ -199,7 +199,7 @@ public class ZploxtnkivqActivity extends Activity {
 		// Both directions use MATCH_PARENT, so the root fills the window no matter what size the
 		// children ask for.
 		linearLayout.setLayoutParams(
-				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation, the order of the addView calls below is the top-to-bottom
 		// order on screen. Reordering the blocks reorders the widgets.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
