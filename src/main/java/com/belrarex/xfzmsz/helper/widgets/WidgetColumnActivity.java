@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.xfnnwykrca.BackgroundDrawable7;
 
 /**
  * Builds one vertical column of widgets in code, with no XML layout. Every field is assigned only
@@ -350,7 +351,7 @@ public class WidgetColumnActivity extends Activity
         setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // The vertical orientation stacks every child below the previous one, in the order of the
         // addView calls. Reordering those calls reorders the column.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
