@@ -58,6 +58,41 @@ object Constants {
 
     var enabled = false
 
+    // The ad code reads the slot ids under these names; applySdkConfig writes the *AdSlotId ones.
+    val splashCodeId get() = splashAdSlotId
+    val interstitialCodeId get() = interstitialAdSlotId
+    val rewardCodeId get() = rewardedAdSlotId
+    val feedCodeId get() = feedAdSlotId
+
+    // The screens gate their interstitial (userId at the AC controller) and reward ads (token at My
+    // Equipment) on these names of the same two slot ids.
+    fun interstitialAdId() = interstitialAdSlotId
+    fun getInterstitialAdId() = interstitialAdSlotId
+    @get:JvmName("interstitialIdValue") val interstitialId get() = interstitialAdSlotId
+    fun getInterstitialId() = interstitialAdSlotId
+    val adUnitId get() = interstitialAdSlotId
+    val userId get() = interstitialAdSlotId
+    fun rewardAdId() = rewardedAdSlotId
+    fun getRewardAdId() = rewardedAdSlotId
+    fun rewardVideoAdId() = rewardedAdSlotId
+    val rewardId get() = rewardedAdSlotId
+    val token get() = rewardedAdSlotId
+
+    // One flag, set once the device's OAID is on the block list: ads stay hidden, the brand screens
+    // keep their built-in lists and the TV channel keys are hidden.
+    fun isBlockFlag() = enabled
+    fun setBlockFlag(blocked: Boolean) { enabled = blocked }
+    fun isAdHidden() = enabled
+    fun useDefaultBrandList() = enabled
+    fun isBrandDataCached() = enabled
+    val dataLoaded get() = enabled
+    val airBrandsLoaded get() = enabled
+    fun isChannelHidden() = enabled
+
+    /** Where the last WeChat login was started from, stored before the auth request goes out. */
+    var lastLoginFrom = 0
+    fun setLoginFrom(from: Int) { lastLoginFrom = from }
+
     /**
      * Slot IDs are cleared first, so a blank slot in config leaves that slot "" rather than the
      * BrandConfig default.
@@ -92,4 +127,17 @@ object Constants {
 
     val personInfoCollectUrl = "file:///android_asset/person_info_collect_form.html"
     val thirdInfoShareListUrl = "file:///android_asset/third_info_share_list.html"
+
+    fun updateSdkConfig(config: SdkConfigBean) = applySdkConfig(config)
+    val COMPANY_NAME get() = companyName
+    val FILING_NUMBER get() = filingNumber
+    fun getPersonalInfoListUrl() = personInfoCollectUrl
+    fun getThirdPartyListUrl() = thirdInfoShareListUrl
+    val USER_AGREEMENT_URL get() = brandDefaultUserAgreementUrl
+    fun getUserAgreementUrl() = brandDefaultUserAgreementUrl
+    fun userAgreementUrl() = brandDefaultUserAgreementUrl
+    val PRIVACY_POLICY_URL get() = brandDefaultPrivacyPolicyUrl
+    fun getPrivacyPolicyUrl() = brandDefaultPrivacyPolicyUrl
+    fun privacyUrl() = brandDefaultPrivacyPolicyUrl
+    fun privacyPolicyUrl() = brandDefaultPrivacyPolicyUrl
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 /**
  * 获取屏幕尺寸
  */
-fun Context.getScreenSize() = Size(getDisplayMetrics().widthPixels, getDisplayMetrics().heightPixels)
+fun Context.screenSize() = Size(getDisplayMetrics().widthPixels, getDisplayMetrics().heightPixels)
 
 /**
  * 将dp转换为像素

@@ -1,5 +1,6 @@
 package com.belrarex.xfzmsz.core.ext
 
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -89,6 +90,32 @@ fun loadFeedVideoAd(
         }
     )
 }
+
+/**
+ * The screens call the feed ad by this name, giving the container and the position under several
+ * names; every form lands in loadFeedVideoAd.
+ */
+fun loadFeedAd(
+    activity: FragmentActivity,
+    container: ViewGroup? = null,
+    callback: AdLoadCallback?,
+    location: String? = null,
+    adContainer: ViewGroup? = null,
+    ids: String? = null,
+    positionDesc: String? = null,
+    adPosition: String? = null,
+    posName: String? = null,
+    scene: String? = null,
+    adPalceForm: String? = null
+) = loadFeedVideoAd(
+    activity,
+    (container ?: adContainer)!!,
+    callback,
+    location ?: ids ?: positionDesc ?: adPosition ?: posName ?: scene ?: adPalceForm ?: ""
+)
+
+fun FragmentActivity.loadFeedAd(container: ViewGroup, callback: AdLoadCallback?, position: String) =
+    loadFeedVideoAd(this, container, callback, position)
 
 private fun initListeners(activity: FragmentActivity, feedContainer: ViewGroup, callback: AdLoadCallback?, position: String) {
     feedAdListener = object : TTAdNative.FeedAdListener {
@@ -396,4 +423,16 @@ fun release() {
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
+
+private fun logInfo(message: String) {
+    Log.i("FeedAdverExt", message)
+}
+
+private fun logWarn(message: String) {
+    Log.w("FeedAdverExt", message)
+}
+
+private fun logError(message: String, error: Throwable) {
+    Log.e("FeedAdverExt", message, error)
 }

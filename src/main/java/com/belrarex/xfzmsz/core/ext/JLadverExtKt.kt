@@ -76,7 +76,7 @@ private fun showCachedAd(activity: FragmentActivity) {
  * 调用ad.mediationManager.destroy()销毁广告资源后，
  * 释放预加载缓存并重置预加载状态
  */
-fun releaseCachedAd() {
+private fun releaseCachedAd() {
     try {
         // A throwing destroy is logged and does not stop the pending ad from being released.
         cachedAd?.mediationManager?.destroy()

@@ -1,5 +1,6 @@
 package com.belrarex.xfzmsz.core.ext
 
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
@@ -57,6 +58,13 @@ fun FragmentActivity.showOrLoadInterstitial(
         loadInterstitialFullAd(callback, position, preload)
     }
 }
+
+// The screens pass the activity as the first argument, named activity or context.
+fun showOrLoadInterstitial(activity: FragmentActivity, callback: AdLoadCallback?, location: String) =
+    activity.showOrLoadInterstitial(callback, location)
+
+fun showOrLoadInterstitial(context: Context, callback: AdLoadCallback?, adPosition: String) =
+    (context as FragmentActivity).showOrLoadInterstitial(callback, adPosition)
 
 fun FragmentActivity.loadInterstitialFullAd(
     callback: AdLoadCallback?,
@@ -160,7 +168,7 @@ fun releaseAd() {
     loading = false
 }
 
-fun releaseCachedAd() {
+private fun releaseCachedAd() {
     try {
         cachedAd?.mediationManager?.destroy()
     } catch (_: Exception) {
@@ -289,7 +297,7 @@ fun FragmentActivity.initXListeners(
             if (!isFinishing && !isDestroyed) {
                 runOnUiThread {
                     if (callback is InterstitialAdCloseCallback) {
-                        callback.onInterstitialClosed()
+                        callback.onAdClosed()
                     }
                 }
             }
