@@ -92,11 +92,11 @@ object FanIrParser {
                     name = raw.name,
                     remoteProtocol = raw.remote_protocol,
                     power = raw.power,
-                    fanspeedPlus = raw.fanspeed_plus,
-                    fanspeedMinus = raw.fanspeed_minus,
+                    fanSpeedPlus = raw.fanspeed_plus,
+                    fanSpeedMinus = raw.fanspeed_minus,
                     shake = raw.shake,
-                    wind_speed = raw.wind_speed,
-                    wind_type = raw.wind_type
+                    windSpeed = raw.wind_speed,
+                    windType = raw.wind_type
                 )
             }
         } catch (e: Exception) {

@@ -53,7 +53,7 @@ object TYYTvIrParser {
                 rawList.map { raw ->
                     TYYTvIrCode(
                         name = raw.name,
-                        remote_protocol = raw.remote_protocol,
+                        remoteProtocol = raw.remote_protocol,
                         power = raw.power,
                         mute = raw.mute,
                         up = raw.up,
@@ -61,8 +61,8 @@ object TYYTvIrParser {
                         left = raw.left,
                         right = raw.right,
                         ok = raw.ok,
-                        vol_plus = raw.vol_plus,
-                        vol_minus = raw.vol_minus,
+                        volPlus = raw.vol_plus,
+                        volMinus = raw.vol_minus,
                         back = raw.back,
                         menu = raw.menu,
                         home = raw.home

@@ -1,5 +1,6 @@
 package com.belrarex.xfzmsz.test
 
+import android.util.Log
 import androidx.annotation.Keep
 
 /**
@@ -67,5 +68,12 @@ val home: String = "",
         // "9000, 4500" throws NumberFormatException. An empty string splits into one empty item
         // and also throws, so a key left at its "" default fails here instead of returning null.
         return irCode.split(",").map { it.toInt() }.toIntArray()
+    }
+
+    /**
+     * 调试日志，消息只在写日志时才拼出
+     */
+    private fun log(tag: String, msg: () -> String) {
+        Log.d(tag, msg())
     }
 }

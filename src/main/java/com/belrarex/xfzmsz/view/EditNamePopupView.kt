@@ -28,7 +28,11 @@ class EditNamePopupView(context: Context, val name: String, val type: String) :
     /**
      * Receives the entered text after confirm, and only when it is non-empty.
      */
-    var toEditName: ((String) -> Unit)? = null
+    private var toEditName: ((String) -> Unit)? = null
+
+    fun setToEditName(listener: (String) -> Unit) {
+        toEditName = listener
+    }
 
     fun onCancelClicked(view: View) {
         dismiss()
@@ -37,21 +41,21 @@ class EditNamePopupView(context: Context, val name: String, val type: String) :
     fun onConfirmClicked(view: View) {
         // Empty input shows a toast and keeps the popup open; whitespace-only text still passes
         // this check.
-        if (TextUtils.isEmpty(mDataBinding.editText.text.toString())) {
+        if (TextUtils.isEmpty(mDataBinding.inputEdit.text.toString())) {
             Toaster.show("内容不能为空")
             return
         }
-        toEditName?.invoke(mDataBinding.editText.text.toString())
+        toEditName?.invoke(mDataBinding.inputEdit.text.toString())
 
         dismiss()
     }
 
     private fun bindClickListeners() {
         mDataBinding.apply {
-            cancelButton.setOnClickListener {
+            cancelText.setOnClickListener {
                 onCancelClicked(it)
             }
-            confirmButton.setOnClickListener {
+            sureText.setOnClickListener {
                 onConfirmClicked(it)
             }
         }
@@ -59,9 +63,9 @@ class EditNamePopupView(context: Context, val name: String, val type: String) :
 
     private fun populateName() {
         if (!TextUtils.isEmpty(name)) {
-            mDataBinding.editText.setText(name)
+            mDataBinding.inputEdit.setText(name)
             // Puts the cursor after the last character so typing appends to the prefilled name.
-            mDataBinding.editText.setSelection(name.length)
+            mDataBinding.inputEdit.setSelection(name.length)
         }
     }
 
@@ -82,10 +86,10 @@ class EditNamePopupView(context: Context, val name: String, val type: String) :
 
         // Any type other than "1" to "4" leaves the layout's default hint.
         when (type) {
-            "1" -> mDataBinding.editText.hint = "如：客厅空调"
-            "2" -> mDataBinding.editText.hint = "如：客厅电视"
-            "3" -> mDataBinding.editText.hint = "如：客厅投影仪"
-            "4" -> mDataBinding.editText.hint = "如：客厅风扇"
+            "1" -> mDataBinding.inputEdit.hint = "如：客厅空调"
+            "2" -> mDataBinding.inputEdit.hint = "如：客厅电视"
+            "3" -> mDataBinding.inputEdit.hint = "如：客厅投影仪"
+            "4" -> mDataBinding.inputEdit.hint = "如：客厅风扇"
         }
 
         populateName()

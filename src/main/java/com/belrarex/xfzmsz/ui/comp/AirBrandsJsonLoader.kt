@@ -14,7 +14,7 @@ internal fun loadAirBrandsFromAssets(fragment: MyEquipmentFragment): List<AirBra
     return try {
         val reader = BufferedReader(
             InputStreamReader(
-                fragment.contextOf().assets.open("air_brands_datas.json"),
+                fragment.requireContext().assets.open("air_brands_datas.json"),
                 Charsets.UTF_8
             )
         )

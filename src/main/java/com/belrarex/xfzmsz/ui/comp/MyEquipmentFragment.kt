@@ -15,7 +15,7 @@ import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.AirBrandItem
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.FragmentMyEquipmentBinding
+import com.belrarex.xfzmsz.databinding.ContentListBinding
 import com.belrarex.xfzmsz.ui.bind.AdPlaceholder
 import com.belrarex.xfzmsz.ui.bind.MyEquipmentAdapter
 import com.belrarex.xfzmsz.ui.page.AirConditionerControllerActivity
@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewModel>() {
+class MyEquipmentFragment : BaseFragment<ContentListBinding, EventViewModel>() {
     private var deletePopup: DeletePopupView? = null
 
     var adContainer: FrameLayout? = null
@@ -132,7 +132,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
             // case airBrands stays empty here.
             if (Constants.airBrandsLoaded) return@launch
             val brands = withContext(Dispatchers.IO) {
-                readAirBrands()
+                loadAirBrandsFromAssets(this@MyEquipmentFragment)
             }
             // A null or empty result leaves any brands already held in airBrands untouched.
             if (brands != null && brands.isNotEmpty()) {
@@ -206,7 +206,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
                 override fun onAdDismissed() {
                     // The placeholder is found by identity because it is a single shared instance;
                     // the row is rebound to reflect the dismissed ad.
-                    val pos = mAdapter.items.indexOfFirst { it === AdPlaceholder.instance }
+                    val pos = mAdapter.items.indexOfFirst { it === AdPlaceholder }
                     if (pos != -1) mAdapter.notifyItemChanged(pos)
                 }
             }, adPalceForm = "底部tab-我的设备-信息流广告")
@@ -214,7 +214,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
     }
 
     private fun showEmptyView() {
-        mBinding.emptyView.visibility = View.VISIBLE
+        mBinding.tvNodata.visibility = View.VISIBLE
         mBinding.recyclerView.visibility = View.GONE
         mBinding.flContent.removeAllViews()
         mBinding.flContent.visibility = View.GONE
@@ -222,7 +222,7 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
 
     // 显示设备列表
     private fun showDeviceView() {
-        mBinding.emptyView.visibility = View.GONE
+        mBinding.tvNodata.visibility = View.GONE
         mBinding.recyclerView.visibility = View.VISIBLE
         mBinding.flContent.removeAllViews()
         mBinding.flContent.visibility = View.GONE
@@ -239,11 +239,11 @@ class MyEquipmentFragment : BaseFragment<FragmentMyEquipmentBinding, EventViewMo
             if (connectedDevices.size <= 4) {
                 // 设备不超过4个，广告放末尾
                 newList.addAll(connectedDevices)
-                newList.add(AdPlaceholder.instance)
+                newList.add(AdPlaceholder)
             } else {
                 // 设备超过4个，广告插入第4个设备之后
                 newList.addAll(connectedDevices.subList(0, 4))
-                newList.add(AdPlaceholder.instance)
+                newList.add(AdPlaceholder)
                 newList.addAll(connectedDevices.subList(4, connectedDevices.size))
             }
         } else {

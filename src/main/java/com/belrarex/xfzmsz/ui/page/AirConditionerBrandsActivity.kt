@@ -19,7 +19,7 @@ import com.belrarex.xfzmsz.data.entity.AirBrandItem
 import com.belrarex.xfzmsz.data.entity.AirBrandsResponse
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.ActivityAirConditionerBrandsBinding
+import com.belrarex.xfzmsz.databinding.TitledListBinding
 import com.belrarex.xfzmsz.ui.bind.AirConditionerBrandAdapter
 import com.belrarex.xfzmsz.ui.bind.BrandAdSlot1
 import com.belrarex.xfzmsz.ui.bind.BrandAdSlot2
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AirConditionerBrandsActivity :
-    BaseMvvmActivity<ActivityAirConditionerBrandsBinding, EventViewModel>() {
+    BaseMvvmActivity<TitledListBinding, EventViewModel>() {
 
     private val magicNumberA = 2888
     private val magicNumberB = 9736
@@ -175,7 +175,7 @@ class AirConditionerBrandsActivity :
         // before this screen finishes.
         deviceBeans.add(
             DeviceBean(
-                brandId.toString(), brandNames[position], "", "1", false, "", 0,brand!!.id,currentTimeMillis=timeId
+                brandId.toString(), brandNames[position], "", "1", false, "", 0,brand!!.id,historyId=timeId
             )
         )
         SharedPreferencesUtil.saveList("device_bean", deviceBeans)
@@ -189,9 +189,9 @@ class AirConditionerBrandsActivity :
             list.add(item)
             // Each slot follows the 4th, 12th and 20th brand. With the 20 default names, slot 3
             // goes in only if the loaded list has more than 20 entries.
-            if (index == 3 && brandNames.size > 4) list.add(BrandAdSlot1.instance)
-            if (index == 11 && brandNames.size > 12) list.add(BrandAdSlot2.instance)
-            if (index == 19 && brandNames.size > 20) list.add(BrandAdSlot3.instance)
+            if (index == 3 && brandNames.size > 4) list.add(BrandAdSlot1)
+            if (index == 11 && brandNames.size > 12) list.add(BrandAdSlot2)
+            if (index == 19 && brandNames.size > 20) list.add(BrandAdSlot3)
         }
         return list
     }
@@ -333,7 +333,7 @@ class AirConditionerBrandsActivity :
         // The container is created once and reused, so a repeat call does not attach a second view
         // to the slot.
         if (slot1Container == null) slot1Container = FrameLayout(this)
-        mAdapter.setAdSlotContainer(BrandAdSlot1.instance, slot1Container)
+        mAdapter.setAdSlotContainer(BrandAdSlot1, slot1Container)
 
         loadFeedAd(
             activity = this@AirConditionerBrandsActivity,
@@ -354,7 +354,7 @@ class AirConditionerBrandsActivity :
                 // loading move on.
                 override fun onAdDismissed() {
                     slot1Shown = true
-                    notifyItemFor(BrandAdSlot1.instance)
+                    notifyItemFor(BrandAdSlot1)
                     loadSlot2Ad()
                 }
             },
@@ -369,7 +369,7 @@ class AirConditionerBrandsActivity :
             return
         }
         if (slot2Container == null) slot2Container = FrameLayout(this)
-        mAdapter.setAdSlotContainer(BrandAdSlot2.instance, slot2Container)
+        mAdapter.setAdSlotContainer(BrandAdSlot2, slot2Container)
 
         loadFeedAd(
             activity = this@AirConditionerBrandsActivity,
@@ -388,7 +388,7 @@ class AirConditionerBrandsActivity :
                 }
                 override fun onAdDismissed() {
                     slot2Shown = true
-                    notifyItemFor(BrandAdSlot2.instance)
+                    notifyItemFor(BrandAdSlot2)
                     loadSlot3Ad()
                 }
             },
@@ -400,7 +400,7 @@ class AirConditionerBrandsActivity :
         // Last link in the chain; nothing follows it.
         if (brandNames.size <= 20 || slot3Shown) return
         if (slot3Container == null) slot3Container = FrameLayout(this)
-        mAdapter.setAdSlotContainer(BrandAdSlot3.instance, slot3Container)
+        mAdapter.setAdSlotContainer(BrandAdSlot3, slot3Container)
 
         loadFeedAd(
             activity = this@AirConditionerBrandsActivity,
@@ -418,7 +418,7 @@ class AirConditionerBrandsActivity :
                 }
                 override fun onAdDismissed() {
                     slot3Shown = true
-                    notifyItemFor(BrandAdSlot3.instance)
+                    notifyItemFor(BrandAdSlot3)
                 }
             },
             positionDesc = "空调品牌页-信息流广告3"

@@ -30,7 +30,7 @@ import com.belrarex.xfzmsz.data.entity.ACStatus
 import com.belrarex.xfzmsz.data.entity.AirControlCode
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.ActivityAirConditionerControllerBinding
+import com.belrarex.xfzmsz.databinding.AirConditionerControlBinding
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
 import com.belrarex.xfzmsz.utlis.QuickAccessManager
 import com.belrarex.xfzmsz.utlis.RemoteUsageTracker
@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerControllerBinding,EventViewModel>() {
+class AirConditionerControllerActivity :BaseMvvmActivity<AirConditionerControlBinding,EventViewModel>() {
     private lateinit var vibrator: Vibrator
 
     private var remote: MemoryPhoneRemote? = null           // 红外发射核心引擎
@@ -100,14 +100,14 @@ class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerC
         val newCreate = intent.getBooleanExtra("newCreate", false)
 
         // 渲染品牌文本及UI文案提示
-        mBinding.brandNameLabel.text = "${brandName}空调"
-        mBinding.matchHintLabel.text = "请对准空调，点击遥控按钮\n然后确认空调是否响应"
-        mBinding.matchActionDescLabel.text = "开机 制冷/自动"
+        mBinding.tvBrandName.text = "${brandName}空调"
+        mBinding.tvMatchHint.text = "请对准空调，点击遥控按钮\n然后确认空调是否响应"
+        mBinding.tvMatchActionDesc.text = "开机 制冷/自动"
         RemoteUsageTracker.recordUsage("air_conditioner")
-        QuickAccessManager.addAccess("air_conditioner",brandName,brandId)
+        QuickAccessManager.recordAccess("air_conditioner",brandName,brandId)
 
         if (!newCreate) {
-            mBinding. editNameLabel.text = if (TextUtils.isEmpty(deviceName)) "请输入设备名称" else deviceName
+            mBinding. tvEditName.text = if (TextUtils.isEmpty(deviceName)) "请输入设备名称" else deviceName
         }
 
         // 加载注入携带的内嵌各大品牌红外码库列表
@@ -186,7 +186,7 @@ class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerC
     }
 
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<EventViewModel> {
         return EventViewModel::class.java
     }
 
@@ -355,18 +355,18 @@ class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerC
             downloadUrl = it.downloadUrl
             subCate = it.subCate ?: 1 // 记录子类别ID供协议使用
         }
-        mBinding.modelLabel.text = "遥控器型号($codeIndex/${codeList!!.size})"
+        mBinding.tvModel.text = "遥控器型号($codeIndex/${codeList!!.size})"
     }
 
     /** 刷新向导文字中的进度标识 */
     private fun updateCodeIndexLabel() {
         val count = codeList?.size ?: 0
         if (count == 0) {
-            mBinding.matchProgressLabel.text = "正在加载遥控器型号"
+            mBinding.tvMatchProgress.text = "正在加载遥控器型号"
             return
         }
-        mBinding.modelLabel.text = "遥控器型号($codeIndex/$count)"
-        mBinding.matchProgressLabel.text = "正在尝试遥控器型号$codeIndex/$count"
+        mBinding.tvModel.text = "遥控器型号($codeIndex/$count)"
+        mBinding.tvMatchProgress.text = "正在尝试遥控器型号$codeIndex/$count"
     }
 
 
@@ -386,13 +386,13 @@ class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerC
 
     /** 初始化温度滑块及其拖动回调 */
     private fun initTemperatureSeek() {
-        mBinding.temperatureLabel.text = targetTemp.toString()
+        mBinding.seekTempProgress.text = targetTemp.toString()
         // With 16 to 30 and scale 1 the arc runs from 0 to 14, one step per degree.
         mBinding.seekTemperature.setMax(((maxTemp - minTemp) * (1 / tempScale)).toInt())
         mBinding.seekTemperature.progress = tempToProgress(targetTemp)
         mBinding.seekTemperature.setOnSeekArcChangeListener(object : SeekArc.OnSeekArcChangeListener {
             override fun onStartTrackingTouch(arc: SeekArc?) {
-                mBinding.temperatureLabel.text = progressToTemp(arc!!.progress).toString()
+                mBinding.seekTempProgress.text = progressToTemp(arc!!.progress).toString()
             }
 
             override fun interceptTouch(arc: SeekArc?, z: Boolean): Boolean {
@@ -401,7 +401,7 @@ class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerC
 
             // The label updates before the check, so a blocked send still shows the dragged value.
             override fun onStopTrackingTouch(arc: SeekArc?) {
-                mBinding.temperatureLabel.text = progressToTemp(arc!!.progress).toString()
+                mBinding.seekTempProgress.text = progressToTemp(arc!!.progress).toString()
                 if (shouldBlockSend()) return
                 targetTemp = progressToTemp(arc.progress).toInt()
                 sendTemperature()
@@ -411,7 +411,7 @@ class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerC
             // sends.
             override fun onProgressChanged(arc: SeekArc?, progress: Int, fromUser: Boolean) {
                 val temp = progressToTemp(progress)
-                mBinding.temperatureLabel.text = temp.toString()
+                mBinding.seekTempProgress.text = temp.toString()
                 targetTemp = temp.toInt()
             }
         })
@@ -486,7 +486,7 @@ class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerC
             updateAcStatus(ACPower.POWER_ON.code)
             // Key 4 is the mode key. The full status goes with it, with power set to on.
             remote?.sendKey(categoryId, subCate, 4,acStatus)
-              mBinding.modeDescLabel.text = modeDesc
+              mBinding.tvModeDesc.text = modeDesc
 
         }
 
@@ -498,7 +498,7 @@ class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerC
             updateAcStatus(ACPower.POWER_ON.code)
              // Key 5 is the swing key, sent with the toggled value.
              remote?.sendKey(categoryId, subCate, 5 ,acStatus)
-              mBinding.timerDescLabel.text = if (swing == ACSwing.SWING_ON.code) "摆风" else "未摆风"
+              mBinding.tvDingshiDesc.text = if (swing == ACSwing.SWING_ON.code) "摆风" else "未摆风"
         }
 
         // 风量调节循环
@@ -519,11 +519,11 @@ class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerC
              // Key 1 is the wind speed key. Its text goes in the same label as swing, so each
              // overwrites the other.
              remote?.sendKey(categoryId, subCate, 1 ,acStatus)
-             mBinding.timerDescLabel.text = windSpeedDesc
+             mBinding.tvDingshiDesc.text = windSpeedDesc
 
         }
 
-        mBinding.editNameLabel.setOnClickListener {
+        mBinding.tvEditName.setOnClickListener {
             showEditNamePopup()
         }
 
@@ -541,7 +541,7 @@ class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerC
             // 获得修改的最新名称后实时同步更新在 Sp 的设备连接记录中
             editNamePopup!!.setToEditName{
                 deviceName = it
-                mBinding.editNameLabel.text = it
+                mBinding.tvEditName.text = it
                 val allDevices = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
                 val currentHistoryId = intent.getLongExtra("historyId", 0L)
                 // Same match rule as restoreCodeIndex, so the rename lands on the record this page
@@ -622,6 +622,13 @@ class AirConditionerControllerActivity :BaseMvvmActivity<ActivityAirConditionerC
         }
     }
 
+
+    // 码库加载结果处理（TryNextPowerCodeApplier / LoadBinResultApplier）使用
+    internal val isCodeLoaded get() = codeLoaded
+    internal fun codeLoadedSetter(loaded: Boolean) { codeLoaded = loaded }
+    internal fun handlerGetter() = handler
+    internal fun triggerSendPowerOn() = sendPowerOn()
+    internal fun triggerShowTipPower() = showTipPowerDialog()
 
     /** 从 Intent 读取空调码库列表 */
     private    fun getAirBrandsFromIntent(): ArrayList<AirControlCode>? {

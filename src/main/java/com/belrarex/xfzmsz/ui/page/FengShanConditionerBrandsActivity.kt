@@ -16,7 +16,7 @@ import com.belrarex.xfzmsz.core.ext.showOrLoadInterstitial
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.ActivityFengShanBrandsBinding
+import com.belrarex.xfzmsz.databinding.TitledListBinding
 import com.belrarex.xfzmsz.ui.bind.AirConditionerBrandAdapter
 import com.belrarex.xfzmsz.ui.bind.BrandAdSlot1
 import com.belrarex.xfzmsz.ui.bind.BrandAdSlot2
@@ -26,7 +26,7 @@ import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
 import kotlinx.coroutines.launch
 
 //风扇品牌
-class FengShanConditionerBrandsActivity : BaseMvvmActivity<ActivityFengShanBrandsBinding, EventViewModel>() {
+class FengShanConditionerBrandsActivity : BaseMvvmActivity<TitledListBinding, EventViewModel>() {
     private var slot2Shown = false
     private var adEnabled = false
 
@@ -50,7 +50,7 @@ class FengShanConditionerBrandsActivity : BaseMvvmActivity<ActivityFengShanBrand
     var deviceBeans: ArrayList<DeviceBean> = arrayListOf()
     private var comeFrom: String = ""
 
-    override fun getViewModelClass(): Class<*>? {
+    override fun getViewModelClass(): Class<EventViewModel> {
         return EventViewModel::class.java
     }
 
@@ -173,7 +173,7 @@ class FengShanConditionerBrandsActivity : BaseMvvmActivity<ActivityFengShanBrand
     private fun refreshItemFor(target: Any) {
         // Matching uses identity (===) against the slot object, so only the placeholder row is
         // found, never a brand name string. If the slot is not in the list, nothing is refreshed.
-        val pos = brandAdapter.currentItems().indexOfFirst { it === target }
+        val pos = brandAdapter.items.indexOfFirst { it === target }
         if (pos != -1) brandAdapter.notifyItemChanged(pos)
     }
 

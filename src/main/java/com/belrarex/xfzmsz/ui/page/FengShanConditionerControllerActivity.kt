@@ -18,7 +18,7 @@ import com.belrarex.xfzmsz.core.ext.showOrLoadInterstitial
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.DersfcbvnkmorbntBinding
+import com.belrarex.xfzmsz.databinding.RemoteControlBinding
 import com.belrarex.xfzmsz.test.FanIrCode
 import com.belrarex.xfzmsz.test.FanIrParser
 import com.belrarex.xfzmsz.test.IrManagerHelper
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * has been confirmed for this device.
  */
 class FengShanConditionerControllerActivity :
-    BaseMvvmActivity<DersfcbvnkmorbntBinding, EventViewModel>() {
+    BaseMvvmActivity<RemoteControlBinding, EventViewModel>() {
     private var irManagerHelper: IrManagerHelper? = null
 
     internal var connected: Boolean = false
@@ -45,10 +45,10 @@ class FengShanConditionerControllerActivity :
     private var tipPopupView: TipPopupView? = null
     private var tipPowerPopup: TipPowerPopupView? = null
     private var editNamePopup: EditNamePopupView? = null
-    private var fanIrCode: FanIrCode? = null
+    internal var fanIrCode: FanIrCode? = null
     private var irSupported: Boolean = true
 
-    private var brandId: String = ""
+    internal var brandId: String = ""
     private var deviceName: String = ""
     internal var fanIrCodes: ArrayList<FanIrCode> = arrayListOf()
     /**
@@ -83,7 +83,7 @@ class FengShanConditionerControllerActivity :
         mBinding.tvMatchHint.text = "请对准风扇，点击遥控按钮\n然后确认风扇是否响应"
         mBinding.tvMatchActionDesc.text = "开机/风速/摇头"
         RemoteUsageTracker.recordUsage("fan")
-        QuickAccessManager.addAccess("fan", model, brandId)
+        QuickAccessManager.recordAccess("fan", model, brandId)
 
         refreshViewState()
         // The codes are filled in by a coroutine, so fanIrCodes may still be empty when this
@@ -336,7 +336,7 @@ class FengShanConditionerControllerActivity :
     /**
      * Exactly one of the two containers is visible at a time.
      */
-    private fun refreshViewState() {
+    internal fun refreshViewState() {
         mBinding.controlContainer.visibility = if (connected) View.VISIBLE else View.GONE
         mBinding.matchContainer.visibility = if (!connected) View.VISIBLE else View.GONE
         refreshModelLabel()

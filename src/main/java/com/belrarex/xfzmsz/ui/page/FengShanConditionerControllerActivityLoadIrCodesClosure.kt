@@ -14,7 +14,7 @@ internal class FengShanConditionerControllerActivityLoadIrCodesClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Copying into a new ArrayList gives the activity its own list rather than the one the
         // parser returned.
-        val demandFresh = ArrayList(FanIrParser.fetchCodes(brandName))
+        val demandFresh = ArrayList(FanIrParser.parseFromRemote(brandName))
         // The dialog is dismissed before branching, so it closes on both the failure and the
         // success path.
         activity.dismissDialog()
@@ -43,10 +43,10 @@ internal class FengShanConditionerControllerActivityLoadIrCodesClosure(
                     // is 0 or beyond the list.
                     activity.fanIrCode = activity.fanIrCodes.getOrNull(activity.modelIndex - 1)
                 }
-                activity.isConnected = activity.fanIrCode != null
+                activity.connected = activity.fanIrCode != null
             }
         // The model label is refreshed only when no bound code was restored.
-        if (!activity.isConnected) activity.refreshModelLabel()
+        if (!activity.connected) activity.refreshModelLabel()
         activity.refreshViewState()
     }
 }

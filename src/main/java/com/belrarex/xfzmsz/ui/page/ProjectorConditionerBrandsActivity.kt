@@ -15,7 +15,7 @@ import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.entity.DeviceCategory
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.ActivityProjectorBrandsBinding
+import com.belrarex.xfzmsz.databinding.TitledListBinding
 import com.belrarex.xfzmsz.ui.bind.AirConditionerBrandAdapter
 import com.belrarex.xfzmsz.ui.bind.BrandAdSlot1
 import com.belrarex.xfzmsz.ui.bind.BrandAdSlot2
@@ -24,7 +24,7 @@ import com.belrarex.xfzmsz.utlis.DeviceJsonParser
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
 import kotlinx.coroutines.launch
 
-class ProjectorConditionerBrandsActivity : BaseMvvmActivity<ActivityProjectorBrandsBinding, EventViewModel>() {
+class ProjectorConditionerBrandsActivity : BaseMvvmActivity<TitledListBinding, EventViewModel>() {
     private val brandAdapter: AirConditionerBrandAdapter by lazy { AirConditionerBrandAdapter() }
     private val brandNames = arrayListOf("爱普生","明基","索尼","夏普","优派","极米","坚果","惠普","日立","NEC","戴尔","LG","东芝")
     private var deviceBeans= ArrayList<DeviceBean>()
@@ -136,7 +136,7 @@ class ProjectorConditionerBrandsActivity : BaseMvvmActivity<ActivityProjectorBra
         lifecycleScope.launch {
             // After Constants.dataLoaded is set, categories stay null and the built-in brandNames
             // list is kept.
-            val categories = if (Constants.dataLoaded) null else DeviceJsonParser.loadCategories()
+            val categories = if (Constants.dataLoaded) null else DeviceJsonParser.loadDeviceCategories()
             val brands = categories?.find { it.category_en == "PROJECTOR" }?.brands
 
             // The built-in names are replaced only when the parsed data has at least one projector

@@ -85,6 +85,8 @@ class ProjectorConditionerControllerActivity :
 
     private var deviceName = ""
 
+    private var connectName = ""
+
     private fun onUpClick(view: View) {
         vibrateFeedback()
         if (checkIrAvailable()) return
@@ -370,10 +372,13 @@ class ProjectorConditionerControllerActivity :
      */
     private suspend fun loadIrCodesTask(brand: String) {
         val codes = withContext(Dispatchers.IO) {
-            TYYTvIrParser.loadBrandCodes(this@ProjectorConditionerControllerActivity, brand)
+            ArrayList(TYYTvIrParser.parseFromRemote(brand))
         }
         dismissDialog()
         irCodes = codes
+        // The list was still empty when initView looked up the saved model, so a connected
+        // device looks it up again here.
+        if (isConnected) currentIrCode = TYYTvIrParser.findCodeByName(irCodes, connectName)
         // A freshly loaded list always restarts matching from the first model.
         currentIndex = 1
         updateModelLabel()
@@ -477,6 +482,7 @@ class ProjectorConditionerControllerActivity :
         if (find?.isConnect == true) {
             // 如果当前设备已连接
             isConnected = true
+            connectName = find.connectName
             currentIrCode = TYYTvIrParser.findCodeByName(irCodes, find.connectName)
         } else {
             if (irCodes.isNotEmpty()) {

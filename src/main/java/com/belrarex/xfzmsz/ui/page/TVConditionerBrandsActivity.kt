@@ -14,7 +14,7 @@ import com.belrarex.xfzmsz.core.ext.showOrLoadInterstitial
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.ActivityTvBrandsBinding
+import com.belrarex.xfzmsz.databinding.TitledListBinding
 import com.belrarex.xfzmsz.ui.bind.AirConditionerBrandAdapter
 import com.belrarex.xfzmsz.ui.bind.BrandAdSlot1
 import com.belrarex.xfzmsz.ui.bind.BrandAdSlot2
@@ -23,7 +23,7 @@ import com.belrarex.xfzmsz.utlis.DeviceJsonParser
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
 import kotlinx.coroutines.launch
 
-class TVConditionerBrandsActivity  : BaseMvvmActivity<ActivityTvBrandsBinding, EventViewModel>() {
+class TVConditionerBrandsActivity  : BaseMvvmActivity<TitledListBinding, EventViewModel>() {
 
     private val adapter by lazy { AirConditionerBrandAdapter() }
     private val requestCode = 1175
@@ -44,7 +44,7 @@ class TVConditionerBrandsActivity  : BaseMvvmActivity<ActivityTvBrandsBinding, E
     private var slot2Shown = false
     private var slot3Shown = false
 
-    override fun getViewModelClass(): Class<*>? {
+    override fun getViewModelClass(): Class<EventViewModel> {
         return EventViewModel::class.java
     }
 
@@ -69,9 +69,9 @@ class TVConditionerBrandsActivity  : BaseMvvmActivity<ActivityTvBrandsBinding, E
         // The saved list is read after loadBrandData starts, but before its coroutine can resume,
         // and before any click can add to it.
         selectedDevices = SharedPreferencesUtil.getList<DeviceBean>("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
-        adapter.setOnBrandClickListener { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             // Ad rows are not brands; the brand index skips them
-            if (adapter.isAdPosition(position)) return@setOnBrandClickListener
+            if (adapter.isAdPosition(position)) return@setOnItemClickListener
             // Ad rows shift adapter positions, so the brand index is the position minus the ad
             // rows before it; this relies on countTitlesBefore counting only brand rows, so it
             // indexes brandNames directly.
@@ -332,7 +332,7 @@ class TVConditionerBrandsActivity  : BaseMvvmActivity<ActivityTvBrandsBinding, E
     private fun refreshItem(item: Any) {
         // Identity comparison finds the marker object itself; -1 means the slot is not in the
         // current list, for example after a shorter brand list was loaded.
-        val index = adapter.displayItems().indexOfFirst { it === item }
+        val index = adapter.items.indexOfFirst { it === item }
         if (index != -1) {
             adapter.notifyItemChanged(index)
         }

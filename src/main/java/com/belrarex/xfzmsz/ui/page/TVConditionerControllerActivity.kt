@@ -42,9 +42,9 @@ class TVConditionerControllerActivity : BaseMvvmActivity<ActivityTvControllerBin
     private val defaultTimeout = 664
     private val maxTextLength = 8830
     var muted = false
-    private var tvIrCode: TclTvIrCode? = null
+    internal var tvIrCode: TclTvIrCode? = null
     private val irCarrierFrequency = 38000
-    private var brandId = ""
+    internal var brandId = ""
     private var irManager: ConsumerIrManager? = null
     private lateinit var vibrator: Vibrator
     private var vibrateEnabled = true
@@ -137,7 +137,7 @@ class TVConditionerControllerActivity : BaseMvvmActivity<ActivityTvControllerBin
         mBinding.tvMatchActionDesc.text = "开机"
 
         RemoteUsageTracker.recordUsage("tv")
-        QuickAccessManager.addAccess("tv", brandName, brandId)
+        QuickAccessManager.recordAccess("tv", brandName, brandId)
 
         // 根据状态决定显示/隐藏
         updateViewVisibility()
@@ -341,7 +341,7 @@ class TVConditionerControllerActivity : BaseMvvmActivity<ActivityTvControllerBin
     /**
      * The control and match containers are always shown exclusively, driven only by connected.
      */
-    private fun updateViewVisibility() {
+    internal fun updateViewVisibility() {
         // 根据是否连接成功显示/隐藏控制界面和正在对码界面
         mBinding.controlContainer.visibility = if (connected) View.VISIBLE else View.GONE
         mBinding.matchContainer.visibility = if (connected) View.GONE else View.VISIBLE
@@ -595,7 +595,7 @@ class TVConditionerControllerActivity : BaseMvvmActivity<ActivityTvControllerBin
         release()
     }
 
-    override fun getViewModelClass(): Class<out ViewModel> =
+    override fun getViewModelClass(): Class<EventViewModel> =
         EventViewModel::class.java
 
     override fun observeViewModel() {

@@ -18,7 +18,7 @@ internal class TVConditionerControllerActivityLoadIrCodesClosure(
      * irCodeList holds this copy.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = ArrayList(TclTvIrParser.loadCodes( brandName))
+        val result = ArrayList(TclTvIrParser.parseFromRemote( brandName))
         activity.dismissDialog()
         // An empty result means the brand has no usable codes, so the screen cannot work and
         // closes itself.
@@ -48,9 +48,9 @@ internal class TVConditionerControllerActivityLoadIrCodesClosure(
                 activity.connected= activity.tvIrCode != null
             }
             if (!activity.connected){
-                activity.callUpdateModelLabel()
+                activity.updateModelLabel()
             }
-            activity.refreshUi()
+            activity.updateViewVisibility()
         }
     }
 }
