@@ -52,6 +52,7 @@ aapt package -f -m --auto-add-overlay ${AAPT_EXTRA_FLAGS:-} \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -I "$FRAMEWORK" \
   "${res_args[@]}" \
+  -A "$BASE/src/main/assets" \
   -J "$rdir" "${extra_args[@]}" \
   --output-text-symbols "$OUT" \
   -F "$OUT/resources.ap_"
