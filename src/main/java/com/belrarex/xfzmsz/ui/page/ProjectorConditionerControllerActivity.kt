@@ -19,7 +19,7 @@ import com.belrarex.xfzmsz.core.ext.showOrLoadInterstitial
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.ActivityProjectorControllerBinding
+import com.belrarex.xfzmsz.databinding.EbluaydsxepxuBinding
 import com.belrarex.xfzmsz.test.IrEngine
 import com.belrarex.xfzmsz.test.TYYTvIrCode
 import com.belrarex.xfzmsz.test.TYYTvIrParser
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ProjectorConditionerControllerActivity :
-    BaseMvvmActivity<ActivityProjectorControllerBinding, EventViewModel>() {
+    BaseMvvmActivity<EbluaydsxepxuBinding, EventViewModel>() {
     private lateinit var vibrator: Vibrator
 
     private var isConnected = false

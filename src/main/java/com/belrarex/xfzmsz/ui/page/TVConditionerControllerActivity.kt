@@ -21,7 +21,7 @@ import com.belrarex.xfzmsz.core.ext.showOrLoadInterstitial
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.ActivityTvControllerBinding
+import com.belrarex.xfzmsz.databinding.EbluaydsxepxuBinding
 import com.belrarex.xfzmsz.test.TclTvIrCode
 import com.belrarex.xfzmsz.test.TclTvIrParser
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
@@ -33,7 +33,7 @@ import com.belrarex.xfzmsz.view.TipPopupView
 import com.belrarex.xfzmsz.view.TipPowerPopupView
 import kotlinx.coroutines.launch
 
-class TVConditionerControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, EventViewModel>() {
+class TVConditionerControllerActivity : BaseMvvmActivity<EbluaydsxepxuBinding, EventViewModel>() {
 
     private var guiyinEnabled: Boolean = false
     private var powerOn: Boolean = false
