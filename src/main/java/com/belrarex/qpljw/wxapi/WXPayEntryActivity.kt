@@ -67,7 +67,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
         if (resp.type == 5) {
             if (resp.errCode == 0) {
                 Toaster.showLong("支付完成")
-                LiveEventBus.get("event_wx_pay").post(PayEvent.WxPaySucess(0))
+                LiveEventBus.get<PayEvent>("event_wx_pay").post(PayEvent.WxPaySucess(0))
             } else if (resp.errCode == -2) {
                 Toaster.showLong("支付失败")
             }

@@ -12,7 +12,7 @@ import com.gcwl.common.utlis.UserMKHelper
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.base.BaseDialogFragment
-import com.belrarex.xfzmsz.databinding.DialogWechatLoginBinding
+import com.belrarex.xfzmsz.databinding.LoginPanelBinding
 import com.belrarex.xfzmsz.ui.page.PhoneLoginActivity
 import com.belrarex.xfzmsz.ui.page.WebViewActivity
 import com.belrarex.xfzmsz.utlis.HelperUtils
@@ -30,7 +30,7 @@ class WechatLoginDialog : BaseDialogFragment() {
 
     var loginFrom = 0
 
-    private lateinit var binding: DialogWechatLoginBinding
+    private lateinit var binding: LoginPanelBinding
 
     // 是否同意协议
     private var agreed: Boolean = false
@@ -46,7 +46,7 @@ class WechatLoginDialog : BaseDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DialogWechatLoginBinding.inflate(inflater, container, false)
+        binding = LoginPanelBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -69,46 +69,46 @@ class WechatLoginDialog : BaseDialogFragment() {
         isGuiyin = UserMKHelper.getBoolean("APP_IS_GUIYIN", false)
 
         // 初始化协议勾选状态
-        binding.backImage.setImageResource(if (agreed) R.mipmap.ic_agree_checked else R.drawable.ic_agree_unchecked)
+        binding.gouxuan.setImageResource(if (agreed) R.mipmap.ic_agree_checked else R.mipmap.ic_agree_unchecked)
 
         // 设置点击事件
         bindClickListeners()
 
         if (isGuiyin) {
             // 默认勾选隐私政策
-            binding.backImage.performClick()
+            binding.gouxuan.performClick()
         }
     }
 
     // 绑定点击事件
     private fun bindClickListeners() {
         // 关闭按钮
-        binding.closeButton.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             onCloseClick()
         }
 
         // 手机登录按钮
-        binding.phoneLoginLayout.setOnClickListener {
+        binding.llPhoneLogin.setOnClickListener {
             onPhoneLoginClick()
         }
 
         // 微信登录按钮
-        binding.wechatLoginLayout.setOnClickListener {
+        binding.llWxLogin.setOnClickListener {
             onWechatLoginClick()
         }
 
         // 协议勾选框
-        binding.backImage.setOnClickListener {
+        binding.gouxuan.setOnClickListener {
             onAgreeToggleClick()
         }
 
         // 用户协议文字点击
-        binding.agreementText.setOnClickListener {
+        binding.xieyi.setOnClickListener {
             onUserAgreementClick()
         }
 
         // 隐私政策文字点击
-        binding.privacyLayout.setOnClickListener {
+        binding.llPrivacy.setOnClickListener {
             onPrivacyClick()
         }
     }
@@ -168,7 +168,7 @@ class WechatLoginDialog : BaseDialogFragment() {
      */
     private fun onAgreeToggleClick() {
         agreed = !agreed
-        binding.backImage.setImageResource(if (agreed) R.mipmap.ic_agree_checked else R.drawable.ic_agree_unchecked)
+        binding.gouxuan.setImageResource(if (agreed) R.mipmap.ic_agree_checked else R.mipmap.ic_agree_unchecked)
     }
 
     /**
@@ -202,10 +202,10 @@ class WechatLoginDialog : BaseDialogFragment() {
         dialog.setCallback(object : PrivacyConfirDialogFragment.Callback {
             override fun onConfirm() {
                 agreed = true
-                binding.backImage.setImageResource(R.mipmap.ic_agree_checked)
+                binding.gouxuan.setImageResource(R.mipmap.ic_agree_checked)
                 // Retries the login click now that agreed is true, so the flow passes the
                 // agreement check instead of reopening this prompt.
-                binding.wechatLoginLayout.performClick()
+                binding.llWxLogin.performClick()
             }
         })
         dialog.show(childFragmentManager, "PrivacyConfirDialogFragment")

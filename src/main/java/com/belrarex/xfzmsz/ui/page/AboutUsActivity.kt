@@ -6,14 +6,14 @@ import android.view.View
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.base.BaseViewModel
-import com.belrarex.xfzmsz.databinding.ActivityAboutUsBinding
+import com.belrarex.xfzmsz.databinding.WvcipgantyoBinding
 import com.belrarex.xfzmsz.utlis.DeviceUtils
 import com.belrarex.xfzmsz.utlis.HelperHandleUtil
 
 /**
  * 关于我们页面：版本、助手、用户协议、隐私政策、信息展示
  */
-class AboutUsActivity : BaseMvvmActivity<ActivityAboutUsBinding, BaseViewModel>() {
+class AboutUsActivity : BaseMvvmActivity<WvcipgantyoBinding, BaseViewModel>() {
 
     val codeValueA = 5083
     val codeValueB = 2142
@@ -68,7 +68,7 @@ class AboutUsActivity : BaseMvvmActivity<ActivityAboutUsBinding, BaseViewModel>(
         // 返回箭头
         mBinding.backIcon.setOnClickListener { onBackClick() }
         // 用户协议
-        mBinding.userAgreementText.setOnClickListener { openUserAgreement() }
+        mBinding.xieyiText.setOnClickListener { openUserAgreement() }
         // 隐私政策
         mBinding.zhengceText.setOnClickListener { openPrivacyPolicy() }
     }

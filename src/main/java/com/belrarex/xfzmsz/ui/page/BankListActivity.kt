@@ -20,11 +20,11 @@ import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.config.BrandConfig
 import com.belrarex.xfzmsz.data.entity.BankBean
 import com.belrarex.xfzmsz.data.vo.VipViewModel
-import com.belrarex.xfzmsz.databinding.QkhizaeflcansBinding
+import com.belrarex.xfzmsz.databinding.BankSearchBinding
 import com.belrarex.xfzmsz.dialog.BankInfoDialogFragment
 import kotlinx.coroutines.launch
 
-class BankListActivity : BaseMvvmActivity<QkhizaeflcansBinding, VipViewModel>() {
+class BankListActivity : BaseMvvmActivity<BankSearchBinding, VipViewModel>() {
 
     /**
      * Rows show logo, name and a badge; the badge is visible only when marktitle is non-empty, so
@@ -69,7 +69,7 @@ class BankListActivity : BaseMvvmActivity<QkhizaeflcansBinding, VipViewModel>() 
         initData()
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<VipViewModel> {
         return VipViewModel::class.java
     }
 
@@ -77,7 +77,7 @@ class BankListActivity : BaseMvvmActivity<QkhizaeflcansBinding, VipViewModel>() 
         // Both observers are bound to this activity's lifecycle, so results arriving after
         // destruction are dropped.
         lifecycleScope.launch {
-            viewModel.getSendIdCardResult().observe(this@BankListActivity) {
+            viewModel.sendIdCardResult.observe(this@BankListActivity) {
                 // A successful result opens the web page given by form_str; any other result
                 // reopens the dialog so the name and ID card can be corrected before another tap.
                 if (it != null) {
@@ -96,7 +96,7 @@ class BankListActivity : BaseMvvmActivity<QkhizaeflcansBinding, VipViewModel>() 
         }
 
         lifecycleScope.launch {
-            viewModel.getBankListResult().observe(this@BankListActivity) {
+            viewModel.cardListLiveData.observe(this@BankListActivity) {
                 if (it != null) {
                     // bankList keeps the full unfiltered list; typed filtering always starts from
                     // it, so it must be set before any search runs.
@@ -120,7 +120,7 @@ class BankListActivity : BaseMvvmActivity<QkhizaeflcansBinding, VipViewModel>() 
         mBinding.list.adapter = adapter
         // Loading starts only after the adapter is attached, so the first result always has a list
         // to fill.
-        viewModel.loadBankList()
+        viewModel.getCardList()
     }
 
     private fun showBankInfoDialog() {
@@ -166,7 +166,7 @@ class BankListActivity : BaseMvvmActivity<QkhizaeflcansBinding, VipViewModel>() 
         // Position indexes the adapter's current, possibly filtered, items, not bankList.
         adapter.setOnItemClickListener { adapter, _: View, position: Int ->
             val bank = adapter.items[position] as BankBean
-            viewModel.sendIdCard(userName!!, idCard!!, bank.code, bank.cardType, productId!!)
+            viewModel.sendIdCardInfo(userName!!, idCard!!, bank.code, bank.cardType, productId!!)
         }
 
         // The search action filters only what is shown now, so repeated searches narrow further;

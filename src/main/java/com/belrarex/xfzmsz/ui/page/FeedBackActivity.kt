@@ -7,10 +7,10 @@ import androidx.lifecycle.lifecycleScope
 import com.hjq.toast.Toaster
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.data.vo.HomeViewModel
-import com.belrarex.xfzmsz.databinding.UougrvdajwrBinding
+import com.belrarex.xfzmsz.databinding.FeedbackFormBinding
 import kotlinx.coroutines.launch
 
-class FeedBackActivity : BaseMvvmActivity<UougrvdajwrBinding, HomeViewModel>() {
+class FeedBackActivity : BaseMvvmActivity<FeedbackFormBinding, HomeViewModel>() {
 
     /**
      * These seed values are not read anywhere in this class.
@@ -21,8 +21,8 @@ class FeedBackActivity : BaseMvvmActivity<UougrvdajwrBinding, HomeViewModel>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.backIcon.setOnClickListener{ onBackClick(this, it) }
-        mBinding.submitText.setOnClickListener{ onSubmitClick(this, it) }
+        mBinding.ivBack.setOnClickListener{ onBackClick(this, it) }
+        mBinding.ivSubmit.setOnClickListener{ onSubmitClick(this, it) }
     }
 
     override fun observeViewModel() {
@@ -30,7 +30,7 @@ class FeedBackActivity : BaseMvvmActivity<UougrvdajwrBinding, HomeViewModel>() {
             // The observer is bound to this activity's lifecycle, so it stops delivering results
             // once the activity is destroyed.
             viewModel.feedbackLiveData.observe(this@FeedBackActivity) {
-                handleSubmitResult(it)
+                handleSubmitResult(it as Boolean?)
             }
         }
     }
@@ -46,8 +46,8 @@ class FeedBackActivity : BaseMvvmActivity<UougrvdajwrBinding, HomeViewModel>() {
          * view model without being members.
          */
         fun onSubmitClick(activity: FeedBackActivity, view: View) {
-            val content = activity.mBinding.contentInput.text.toString()
-            val phone = activity.mBinding.phoneInput.text.toString()
+            val content = activity.mBinding.etContent.text.toString()
+            val phone = activity.mBinding.etPhone.text.toString()
 
             // The content is checked before the phone, so only the first missing field gets a
             // toast. Text that is only whitespace counts as filled.
@@ -62,7 +62,7 @@ class FeedBackActivity : BaseMvvmActivity<UougrvdajwrBinding, HomeViewModel>() {
             }
 
             // The result comes back asynchronously through feedbackLiveData, not from this call.
-            viewModelOf(activity).submitFeedback(content, phone)
+            viewModelOf(activity).addfeedback(content, phone)
         }
     }
 

@@ -65,7 +65,7 @@ class PhoneLoginActivity : BaseMvvmActivity<LoginFormBinding, MeViewModel>() {
      * 登录按钮点击
      */
     fun onLoginClick(view: View) {
-        viewModel.eventReport(EventReportBean(type = "page_click",action = "click",target = "登录"))
+        viewModel.eventReport(EventReportBean("page_click", "click", "登录"))
         // Without agreement, the login request is deferred to the privacy dialog, whose agree
         // action retries the click.
         if (!agreementChecked) {
@@ -143,7 +143,7 @@ class PhoneLoginActivity : BaseMvvmActivity<LoginFormBinding, MeViewModel>() {
 
 
         // 登录按钮
-        mBinding.btnLogin.typeface = Typeface.DEFAULT_BOLD
+        mBinding.tvLogin.typeface = Typeface.DEFAULT_BOLD
 
 
 
@@ -158,7 +158,7 @@ class PhoneLoginActivity : BaseMvvmActivity<LoginFormBinding, MeViewModel>() {
             // In bind mode the agreement row is hidden, so it counts as accepted. onLoginClick
             // then never shows the privacy dialog.
             agreementChecked = true
-            mBinding.btnLogin.text = "立即绑定"
+            mBinding.tvLogin.text = "立即绑定"
             mBinding.llPrivacy.visibility = View.GONE // 隐藏协议文本
         }
 
@@ -174,7 +174,7 @@ class PhoneLoginActivity : BaseMvvmActivity<LoginFormBinding, MeViewModel>() {
         // 发送验证码
         mBinding.tvCode.setOnClickListener { onSendCodeClick(it) }
         // 登录按钮
-        mBinding.btnLogin.setOnClickListener { onLoginClick(it) }
+        mBinding.tvLogin.setOnClickListener { onLoginClick(it) }
         // 复选框
         mBinding.gouxuanCheck.setOnClickListener { toggleCheckbox(it) }
         // 用户协议
@@ -258,7 +258,7 @@ class PhoneLoginActivity : BaseMvvmActivity<LoginFormBinding, MeViewModel>() {
 
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<MeViewModel> {
         return MeViewModel::class.java
     }
 
@@ -361,7 +361,7 @@ class PhoneLoginActivity : BaseMvvmActivity<LoginFormBinding, MeViewModel>() {
         // performClick re-enters onLoginClick, so agreementChecked must be set first or the
         // privacy dialog would open again. The click is reported a second time, and the phone and
         // code checks still run.
-        mBinding.btnLogin.performClick()
+        mBinding.tvLogin.performClick()
     }
 
 
@@ -381,9 +381,9 @@ class PhoneLoginActivity : BaseMvvmActivity<LoginFormBinding, MeViewModel>() {
     override fun onResume() {
         super.onResume()
         HelperUtils.refreshSession()
-        // The session is refreshed before the flag is read. If HelpConfig.loginFinished is set,
+        // The session is refreshed before the flag is read. If HelpConfig.loginSuccess is set,
         // the page returns RESULT_OK to its caller and closes on every resume.
-        if (HelpConfig.loginFinished) {
+        if (HelpConfig.loginSuccess) {
             setResult(RESULT_OK, Intent())
             finish()
         }

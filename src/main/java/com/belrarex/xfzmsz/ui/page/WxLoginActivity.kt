@@ -14,7 +14,7 @@ import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.data.entity.EventReportBean
 import com.belrarex.xfzmsz.data.vo.MeViewModel
-import com.belrarex.xfzmsz.databinding.ActivityWxLoginBinding
+import com.belrarex.xfzmsz.databinding.MmdwsswsmzxlsBinding
 import com.belrarex.xfzmsz.dialog.PrivacyConfirDialogFragment
 import com.belrarex.xfzmsz.utlis.HelperUtils
 import com.belrarex.xfzmsz.utlis.SpanUtil
@@ -24,7 +24,7 @@ import java.security.SecureRandom
 import kotlinx.coroutines.launch
 
 class WxLoginActivity :
-    BaseMvvmActivity<ActivityWxLoginBinding, MeViewModel>() {
+    BaseMvvmActivity<MmdwsswsmzxlsBinding, MeViewModel>() {
 
     /**
      * Starts unchecked. Login is blocked until the box is ticked or the privacy dialog is
@@ -47,7 +47,7 @@ class WxLoginActivity :
         )
         bindClickListeners()
         // Codes posted on this bus key go to wxLogin. Empty ones are dropped in onWxLoginCode.
-        LiveEventBus.get("event_wx_login").observe(this) { onWxLoginCode(it) }
+        LiveEventBus.get<String>("event_wx_login").observe(this) { onWxLoginCode(it) }
         if (guiyinEnabled) {
             // This must run after bindClickListeners, or the click does nothing. Because agreed
             // starts false, the click turns it on.
