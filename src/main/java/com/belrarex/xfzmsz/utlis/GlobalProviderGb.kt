@@ -35,4 +35,8 @@ object GlobalProviderGb {
         return Base64.encodeToString(raw, Base64.NO_WRAP)
     }
 
+    /**
+     * Recomputes the offset; the same 171 on every call.
+     */
+    fun refresh(): Int = computeOffset()
 }

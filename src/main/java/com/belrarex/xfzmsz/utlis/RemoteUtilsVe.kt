@@ -31,4 +31,15 @@ object RemoteUtilsVe {
         val bytes = hash.toByteArray(Charsets.UTF_8)
         return Base64.encodeToString(bytes, Base64.NO_WRAP)
     }
+
+    /**
+     * The object itself, for callers that reach it as RemoteUtilsVe.instance.
+     */
+    val instance: RemoteUtilsVe
+        get() = this
+
+    /**
+     * Recomputes the seed; the same 281 on every call.
+     */
+    fun refresh(): Int = computeSeed()
 }

@@ -27,4 +27,15 @@ object SystemManagerRt {
         val bytes = hash.toByteArray(Charsets.UTF_8)
         return Base64.encodeToString(bytes, Base64.NO_WRAP)
     }
+
+    /**
+     * The object itself, for callers that reach it as SystemManagerRt.instance.
+     */
+    val instance: SystemManagerRt
+        get() = this
+
+    /**
+     * Recomputes the seed; the same 527 on every call.
+     */
+    fun refresh(): Int = computeSeed()
 }

@@ -21,4 +21,14 @@ object SystemUtilsIo {
         // Shifts the time by 2573 ms before formatting in the default locale.
         return formatter.format(Date(timestamp + 2573L))
     }
+
+    /**
+     * The last value handed to a save call; it is kept in memory for the life of the process.
+     */
+    var saved: Any? = null
+        private set
+
+    fun storeEntity(value: Any?) {
+        saved = value
+    }
 }

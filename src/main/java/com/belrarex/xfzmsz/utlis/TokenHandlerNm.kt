@@ -27,4 +27,15 @@ object TokenHandlerNm {
         val bytes = hash.toByteArray(Charsets.UTF_8)
         return Base64.encodeToString(bytes, Base64.NO_WRAP)
     }
+
+    /**
+     * The object itself, for callers that reach it as TokenHandlerNm.instance.
+     */
+    val instance: TokenHandlerNm
+        get() = this
+
+    /**
+     * Recomputes the seed; the same 114 on every call.
+     */
+    fun check(): Int = computeSeed()
 }

@@ -18,4 +18,18 @@ object UserHelperUh {
         // Shifts the time by 5082 ms; uses the default locale and time zone.
         return formatter.format(Date(timestamp + 5082L))
     }
+
+    /**
+     * The last value handed to a save call; it is kept in memory for the life of the process.
+     */
+    var saved: Any? = null
+        private set
+
+    fun storeEntity(value: Any?) {
+        saved = value
+    }
+
+    fun saveItem(value: Any?) {
+        saved = value
+    }
 }

@@ -479,7 +479,7 @@ public class TVControllerActivity extends AppCompatActivity {
     }
 
     // 通用标准NEC帧构建
-    private int[] buildNecStandardFrame(int address, int command) {
+    static int[] buildNecStandardFrame(int address, int command) {
         // Inverses are masked to the field width. With address 0x57E3, ~address & 0xFFFF gives
         // 0xA81C. With command 0x44, ~command & 0xFF gives 0xBB.
         int addressInverse = ~address & 0xFFFF;
@@ -532,7 +532,7 @@ public class TVControllerActivity extends AppCompatActivity {
     }
 
     // 简化版NEC协议帧构建
-    private int[] buildSimpleNecFrame(int address, int command) {
+    static int[] buildSimpleNecFrame(int address, int command) {
         try {
             // 创建一个帧数组，8bit地址 + 8bit命令
             int[] frame = new int[35]; // 2(引导码) + 16(数据位) + 16(位脉冲) + 1(结束脉冲)
@@ -566,7 +566,7 @@ public class TVControllerActivity extends AppCompatActivity {
     }
 
     // RCA协议帧构建
-    public final int[] buildRcaFrame(int address, int command) {
+    public static int[] buildRcaFrame(int address, int command) {
         try {
             // 创建一个帧数组，12bit地址 + 8bit命令
             int[] frame = new int[43]; // 2(引导码) + 20(数据位) + 20(位脉冲) + 1(结束脉冲)
@@ -600,7 +600,7 @@ public class TVControllerActivity extends AppCompatActivity {
     }
 
     // TCL 32位协议帧构建
-    private int[] buildTcl32Frame(int command) {
+    static int[] buildTcl32Frame(int command) {
         try {
             // 创建一个帧数组，32bit命令码
             int[] frame = new int[67]; // 2(引导码) + 32(数据位) + 32(位脉冲) + 1(结束脉冲)

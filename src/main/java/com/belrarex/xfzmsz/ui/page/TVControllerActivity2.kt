@@ -30,13 +30,13 @@ class TVControllerActivity2 : AppCompatActivity() {
         irManager = getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
 
         // 1. 电源开关
-        findViewById<Button>(R.id.btn_on).setOnClickListener {
+        findViewById<Button>(R.id.btn_on)!!.setOnClickListener {
             // The power buttons set an explicit state rather than toggling, so repeated presses
             // send the same frame.
             isPowerOn = true
             sendIr()
         }
-        findViewById<Button>(R.id.btn_off).setOnClickListener {
+        findViewById<Button>(R.id.btn_off)!!.setOnClickListener {
             isPowerOn = false
             sendIr()
         }
@@ -64,7 +64,7 @@ class TVControllerActivity2 : AppCompatActivity() {
      * nothing is sent and a toast is shown.
      */
     fun bindPoweredButton(id: Int, action: () -> Unit) {
-        findViewById<Button>(id).setOnClickListener {
+        findViewById<Button>(id)!!.setOnClickListener {
             if (isPowerOn) {
                 // 仅开机时允许修改
                 action()
@@ -84,14 +84,16 @@ class TVControllerActivity2 : AppCompatActivity() {
         }
 
         // 调用 TclIrEncoder 生成脉冲
+        // The encoder has no timer field, so timerSetting is not sent; swing bit 0 is vertical,
+        // bit 1 horizontal.
         val pattern = TclIrEncoder.encode(
-            isOn = isPowerOn,
-            temp = temperature,
+            powerOn = isPowerOn,
+            temperature = temperature,
             mode = mode,
             fan = fanSpeed,
-            swingV = swingVertical,
-            swingH = swingHorizontal,
-            timer = timerSetting
+            turbo = false,
+            sleep = false,
+            swing = (if (swingVertical) 0x01 else 0) or (if (swingHorizontal) 0x02 else 0)
         )
 
         // 38kHz 载波
