@@ -1,0 +1,174 @@
+package com.belrarex.backend
+
+import com.google.gson.Gson
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.io.File
+import java.net.URLDecoder
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Stand-in for the app's backend server, on okhttp's MockWebServer on this machine. It answers the
+ * endpoints the app's jobs reach, in the envelope the app reads: {"status", "message", "data"},
+ * status 0 meaning success. Sign-in (SMS code, phone, WeChat, bind phone) is plain: a user id and
+ * a token, no real accounts. What the app sends (feedback, event and app-event reports) is kept.
+ *
+ * Start it and point BrandConfig at it: `FakeBackend().start().also { it.pointBrandConfig() }`,
+ * or run main() for a fixed port.
+ */
+class FakeBackend {
+
+    private val server = MockWebServer()
+    private val gson = Gson()
+
+    /** Each feedback form as sent: message, weixin. */
+    val feedbacks = CopyOnWriteArrayList<Map<String, String>>()
+
+    /** Each v1/system/eventReport body (user_id, events, identity …). */
+    val events = CopyOnWriteArrayList<Map<String, Any?>>()
+
+    /** Each union/v1/adv/appEventReport form (event_type, extra …). */
+    val appEvents = CopyOnWriteArrayList<Map<String, String>>()
+
+    private val smsCodes = ConcurrentHashMap<String, String>()
+    private val userIds = ConcurrentHashMap<String, Int>()
+    private val nextUserId = AtomicInteger(10001)
+    private val fileDirs = ConcurrentHashMap<String, File>()
+
+    val url: String get() = server.url("/").toString()
+
+    fun start(port: Int = 0): FakeBackend {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
+        }
+        server.start(port)
+        return this
+    }
+
+    fun shutdown() = server.shutdown()
+
+    /** Points BrandConfig's backend hosts (system properties brand.duanjuHost, brand.mainApiBase) here. */
+    fun pointBrandConfig() {
+        System.setProperty("brand.duanjuHost", url)
+        System.setProperty("brand.mainApiBase", url)
+    }
+
+    /** Serves GET requests for prefix + name from dir/name, e.g. serveFiles("ir/", File("ir-codes")). */
+    fun serveFiles(prefix: String, dir: File) {
+        fileDirs[prefix] = dir
+    }
+
+    private fun answer(request: RecordedRequest): MockResponse {
+        val path = request.requestUrl?.encodedPath?.removePrefix("/") ?: ""
+        val body = request.body.readUtf8()
+        return when (path) {
+            "yangsheng/v1/user/feedback" -> {
+                feedbacks.add(form(body))
+                ok(emptyMap<String, Any>())
+            }
+            "v1/system/eventReport" -> {
+                events.add(json(body))
+                ok(emptyMap<String, Any>())
+            }
+            "union/v1/adv/appEventReport" -> {
+                appEvents.add(form(body))
+                ok(mapOf("is_change_sdk_config" to 0))
+            }
+            "v1/user/getSmsCode" -> {
+                val phone = json(body)["phone_num"].toString()
+                smsCodes[phone] = SMS_CODE
+                ok(mapOf("phone_num" to phone))
+            }
+            "v1/user/userPhoneLogin" -> {
+                val sent = json(body)
+                val phone = sent["phone_num"].toString()
+                if (smsCodes[phone] != sent["sms_code"]) {
+                    fail(10002, "验证码错误")
+                } else {
+                    signIn("phone:$phone", mapOf("phone" to phone))
+                }
+            }
+            "v1/user/wxlogin" -> signIn("wx:" + json(body)["wx_code"], emptyMap())
+            "user/bindPhone" -> {
+                val sent = json(body)
+                ok(mapOf("user_id" to sent["user_id"], "phone" to sent["phone"]))
+            }
+            "yaokongqi3/v1/user/register" -> signIn("uuid:" + form(body)["uuid"], emptyMap())
+            "yaokongqi3/v1/user/userInfo" -> ok(mapOf("id" to 0, "is_vip" to 0, "ad_mode" to 0))
+            "union/v1/system/sdkConfig" -> ok(SDK_CONFIG)
+            "baofu/getCardList" -> okJson(resource("backend/bank_cards.json"))
+            "baofu/index" -> {
+                val sent = json(body)
+                ok(mapOf("form_str" to "${url}baofu/form?user_id=${sent["user_id"]}&card_code=${sent["card_code"]}", "isOk" to true))
+            }
+            "baofu/form" -> MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8")
+                .setBody("<html><body><h3>签约</h3><p>Signing stand-in</p></body></html>")
+            else -> file(request.method, path) ?: MockResponse().setResponseCode(404).setBody(gson.toJson(mapOf("status" to 404, "message" to "no such endpoint: $path")))
+        }
+    }
+
+    /** The same key always signs in as the same user id. */
+    private fun signIn(key: String, extra: Map<String, Any?>): MockResponse {
+        val id = userIds.getOrPut(key) { nextUserId.getAndIncrement() }
+        return ok(mapOf("id" to id, "accessToken" to "token-$id") + extra)
+    }
+
+    private fun file(method: String?, path: String): MockResponse? {
+        if (method != "GET") return null
+        val (prefix, dir) = fileDirs.entries.firstOrNull { path.startsWith(it.key) } ?: return null
+        val target = File(dir, path.removePrefix(prefix))
+        if (!target.isFile || !target.canonicalPath.startsWith(dir.canonicalPath)) return null
+        return MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(target.readText())
+    }
+
+    private fun ok(data: Any?): MockResponse = okJson(gson.toJson(data))
+
+    private fun okJson(data: String): MockResponse =
+        MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8")
+            .setBody("""{"status":0,"message":"ok","data":$data}""")
+
+    private fun fail(status: Int, message: String): MockResponse =
+        MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8")
+            .setBody(gson.toJson(mapOf("status" to status, "message" to message)))
+
+    private fun form(body: String): Map<String, String> = body.split('&').filter { it.contains('=') }.associate {
+        val (key, value) = it.split('=', limit = 2)
+        URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun json(body: String): Map<String, Any?> =
+        (gson.fromJson(body, Map::class.java) as Map<String, Any?>?) ?: emptyMap()
+
+    private fun resource(name: String): String =
+        checkNotNull(FakeBackend::class.java.classLoader.getResource(name)) { "missing $name" }.readText()
+
+    companion object {
+        /** The code every SMS "sends". */
+        const val SMS_CODE = "123456"
+
+        private val SDK_CONFIG = mapOf(
+            "umeng_app_key" to "",
+            "splash_ad_slot_id" to "splash_slot",
+            "interstitial_ad_slot_id" to "interstitial_slot",
+            "rewarded_ad_slot_id" to "reward_slot",
+            "feed_ad_slot_id" to "feed_slot",
+            "ad_app_id" to "ad_app",
+            "ad_app_name" to "",
+            "company_name" to "",
+            "filing_number" to "",
+            "ks_app_id" to ""
+        )
+    }
+}
+
+/** Runs the backend on this machine until stopped: `main [port]` (default 8080). */
+fun main(args: Array<String>) {
+    val backend = FakeBackend().start(args.firstOrNull()?.toInt() ?: 8080)
+    println("FakeBackend on ${backend.url} (-Dbrand.duanjuHost=${backend.url} -Dbrand.mainApiBase=${backend.url})")
+    Thread.currentThread().join()
+}
