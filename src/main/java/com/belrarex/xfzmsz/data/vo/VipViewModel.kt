@@ -110,7 +110,7 @@ class VipViewModel : BaseViewModel() {
             }, { bean ->
                 if (bean.isSuccess()) {
                     bean.data?.apply {
-                        // ok is set on the bean before posting, so observers receive it already
+                        // isOk is set on the bean before posting, so observers receive it already
                         // flagged; a success with null data posts nothing.
                         isOk = true
                         sendIdCardLiveData.value = bean.data
