@@ -30,7 +30,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackFormBinding, HomeViewModel>() 
             // The observer is bound to this activity's lifecycle, so it stops delivering results
             // once the activity is destroyed.
             viewModel.feedbackLiveData.observe(this@FeedBackActivity) {
-                handleSubmitResult(it as Boolean?)
+                handleSubmitResult(it)
             }
         }
     }
