@@ -23,10 +23,10 @@ class MillCountdownView @JvmOverloads constructor(
         gravity = Gravity.CENTER_VERTICAL
     }
 
-    private val daysView: TextView = rootView.findViewById(R.id.tvDays)
-    private val hoursView: TextView = rootView.findViewById(R.id.tvHours)
-    private val minutesView: TextView = rootView.findViewById(R.id.tvMinutes)
-    private val secondsView: TextView = rootView.findViewById(R.id.tvSeconds)
+    private val daysView: TextView = rootView.findViewById(R.id.tvDays)!!
+    private val hoursView: TextView = rootView.findViewById(R.id.tvHours)!!
+    private val minutesView: TextView = rootView.findViewById(R.id.tvMinutes)!!
+    private val secondsView: TextView = rootView.findViewById(R.id.tvSeconds)!!
     private var listener: CountDownListener? = null
 
     /**

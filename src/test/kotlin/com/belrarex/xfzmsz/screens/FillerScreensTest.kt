@@ -6,8 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.ui.page.*
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class FillerScreensTest {
 
     private val screens: List<Pair<Class<out Activity>, Int>> = listOf(
+        AccountConsoleWi::class.java to R.layout.activity_account_console_wi,
         AccountDashBoardWh::class.java to R.layout.activity_rand_accountdashboardwh_66a3,
         AccountDashBoardYn::class.java to R.layout.activity_rand_accountdashboardyn_5214,
         AppWindowUn::class.java to R.layout.activity_rand_appwindowun_a428,
@@ -53,17 +53,16 @@ class FillerScreensTest {
         UserConsolePv::class.java to R.layout.activity_rand_userconsolepv_be91,
     )
 
-    private fun ids(view: View): List<Int> =
-        listOf(view.id).filter { it != View.NO_ID } +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { ids(view.getChildAt(it)) } else emptyList()
+    // The view tree as classes and ids, e.g. FrameLayout#-1[LinearLayout#-1[Button#2131…]].
+    private fun tree(view: View): String = view.javaClass.simpleName + "#" + view.id +
+        if (view is ViewGroup) (0 until view.childCount).joinToString(",", "[", "]") { tree(view.getChildAt(it)) } else ""
 
     @Test
     fun everyScreenShowsItsLayout() {
         for ((screen, layout) in screens) {
             val activity = Robolectric.buildActivity(screen).setup().get()
-            val layoutIds = ids(LayoutInflater.from(activity).inflate(layout, null))
-            assertTrue(screen.simpleName, layoutIds.isNotEmpty())
-            for (id in layoutIds) assertNotNull(screen.simpleName, activity.findViewById<View>(id))
+            val shown = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            assertEquals(screen.simpleName, tree(LayoutInflater.from(activity).inflate(layout, null)), tree(shown))
         }
     }
 }

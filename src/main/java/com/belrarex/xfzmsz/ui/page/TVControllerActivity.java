@@ -480,9 +480,7 @@ public class TVControllerActivity extends AppCompatActivity {
 
     // 通用标准NEC帧构建
     static int[] buildNecStandardFrame(int address, int command) {
-        // Inverses are masked to the field width. With address 0x57E3, ~address & 0xFFFF gives
-        // 0xA81C. With command 0x44, ~command & 0xFF gives 0xBB.
-        int addressInverse = ~address & 0xFFFF;
+        // The inverse is masked to the field width: with command 0x44, ~command & 0xFF gives 0xBB.
         int commandInverse = ~command & 0xFF;
 
         try {
@@ -501,11 +499,6 @@ public class TVControllerActivity extends AppCompatActivity {
                 // The full 16-bit address is sent here, so the address is not limited to 8 bits in
                 // this frame.
                 frame[index++] = ((address >> i) & 0x1) == 1 ? 1680 : 560;
-            }
-
-            for (int i = 0; i < 16; i++) {
-                frame[index++] = 560;
-                frame[index++] = ((addressInverse >> i) & 0x1) == 1 ? 1680 : 560;
             }
 
             for (int i = 0; i < 8; i++) {
