@@ -26,8 +26,7 @@ class ProtocolTesterTest {
     @Test
     fun okKeySendsTheTcl32FrameOfItsCommand() {
         val activity = Robolectric.buildActivity(TVControllerActivity::class.java).setup().get()
-        // The keys' handlers take the key's View, as android:onClick calls them.
-        activity.sendOkCommand(activity.findViewById(R.id.ok_button))
+        activity.findViewById<View>(R.id.ok_button)!!.performClick()
 
         // TCL 32-bit: 9000/4500 leader, 32 bits low first, then a 560 end mark.
         val pattern = sent(activity).pattern!!
