@@ -1,4 +1,4 @@
-package com.belrarex.xfzmsz.backend
+package com.belrarex.backend
 
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse

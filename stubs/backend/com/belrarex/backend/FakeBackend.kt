@@ -107,7 +107,7 @@ class FakeBackend {
             }
             "baofu/form" -> MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8")
                 .setBody("<html><body><h3>签约</h3><p>Signing stand-in</p></body></html>")
-            else -> file(request.method, path) ?: MockResponse().setResponseCode(404).setBody(gson.toJson(mapOf("status" to 404, "message" to "no such endpoint: $path")))
+            else -> IrCodeFiles.handle(request) ?: file(request.method, path) ?: MockResponse().setResponseCode(404).setBody(gson.toJson(mapOf("status" to 404, "message" to "no such endpoint: $path")))
         }
     }
 

@@ -12,17 +12,8 @@ class IrEngine(private val context: Context) {
     var pattern: IntArray = intArrayOf()
         private set
 
-    /**
-     * 配置键码：9000/4500 引导码，32 位数据高位先发（560 + 1690/560），560 结束位
-     */
     fun configure(code: Long): IntArray {
-        val list = mutableListOf(9000, 4500)
-        for (i in 31 downTo 0) {
-            list.add(560)
-            list.add(if ((code shr i) and 1L == 1L) 1690 else 560)
-        }
-        list.add(560)
-        pattern = list.toIntArray()
+        pattern = IrCodeUtil.toIrPattern(code)
         return pattern
     }
 }

@@ -18,7 +18,6 @@ object DeviceJsonParser {
             Gson().fromJson<List<DeviceCategory>>(RemoteJsonLoader.loadTextAsync("device_categories.json"), type)
                 ?: emptyList()
         } catch (e: Exception) {
-            e.printStackTrace()
             emptyList()
         }
     }

@@ -154,8 +154,8 @@ class AirConditionerBrandsActivity :
         // The first control code id is used as brandId for both the new screen and the saved
         // DeviceBean.
         val brandId = controlCodeList.first().id.toString()
-        // The same millisecond timestamp is the historyId passed on and the currentTimeMillis of
-        // the saved device, which links the two.
+        // The same millisecond timestamp is the historyId passed on and the historyId of the saved
+        // device, which links the two.
         val timeId = System.currentTimeMillis()
         val bundle = Bundle().apply {
             putString("brandName", brandNames[position])
