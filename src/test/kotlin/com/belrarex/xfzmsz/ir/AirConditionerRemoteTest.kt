@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.ir
 
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.belrarex.backend.FakeBackend
 import com.belrarex.xfzmsz.R
@@ -64,11 +65,18 @@ class AirConditionerRemoteTest {
         IrFlow.tap(remote.findViewById<View>(R.id.tv_pattern)!!)
         assertArrayEquals(TclIrEncoder.encode(true, 25, 1, 1, false, false, 1), IrEmitterShadow.sent.last())
 
+        // Rename.
+        IrFlow.tap(remote.findViewById<View>(R.id.tv_edit_name)!!)
+        val popup = ShadowDialog.getLatestDialog()
+        popup.findViewById<EditText>(R.id.etRename)!!.setText("客厅空调")
+        IrFlow.tap(popup.findViewById<View>(R.id.tv_sure)!!)
+
         // My Equipment lists the paired device, opens it in its remote and deletes it.
         val equipment = IrFlow.page<MyEquipmentFragment>(main, 1)
         val list = equipment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         val device = (list.adapter as com.belrarex.xfzmsz.ui.bind.MyEquipmentAdapter).items.single() as DeviceBean
         assertEquals("奥克斯", device.brandName)
+        assertEquals("客厅空调", device.name)
         IrFlow.waitFor("brand codes") { equipment.airBrands.isNotEmpty() }
         IrFlow.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val reopened = shadowOf(main).nextStartedActivity
