@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.belrarex.xfzmsz.core.ext.AppLifecycleObserver
+import com.belrarex.xfzmsz.utlis.OaidBlacklist
+import com.bytedance.sdk.openadsdk.TTAdConfig
+import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.gcwl.common.utlis.MkStore
 import com.hjq.toast.Toaster
 import com.hjq.umeng.UmengClient
@@ -24,6 +27,16 @@ class BaseApplication : Application() {
         Toaster.init(this)
         UmengClient.init(this)
         MkStore.init(this)
+        OaidBlacklist.applyBlock(this, UmengClient.getOaid())
+        TTAdSdk.init(
+            this,
+            TTAdConfig.Builder().appId(Constants.adAppId).customController(TtCustomControllerImpl()).build(),
+            object : TTAdSdk.InitCallback {
+                override fun success() = AdSdkGate.settle(true, "")
+
+                override fun fail(code: Int, msg: String) = AdSdkGate.settle(false, msg)
+            }
+        )
         lifecycleObserver.foregroundAction = {}
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
     }
