@@ -2,8 +2,10 @@ package com.belrarex.xfzmsz
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.belrarex.xfzmsz.core.ext.AppLifecycleObserver
+import com.belrarex.xfzmsz.ui.page.SplashActivity
 import com.belrarex.xfzmsz.utlis.OaidBlacklist
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -37,7 +39,13 @@ class BaseApplication : Application() {
                 override fun fail(code: Int, msg: String) = AdSdkGate.settle(false, msg)
             }
         )
-        lifecycleObserver.foregroundAction = {}
+        lifecycleObserver.foregroundAction = {
+            startActivity(
+                Intent(this, SplashActivity::class.java)
+                    .putExtra(SplashActivity.EXTRA_HOT_START, true)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
     }
 

@@ -1,0 +1,94 @@
+package com.belrarex.xfzmsz
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.belrarex.backend.FakeBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * The program's start, as a device runs it: the Application, then the manifest's launcher, through
+ * to MainActivity. With -Dstart.show=true (tools/start.sh) it prints each activity reached with the
+ * texts on its screen, and saves a screenshot of each under target/screens when native graphics
+ * runs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val backend = FakeBackend()
+    private val show = System.getProperty("start.show") == "true"
+
+    @Before
+    fun startBackend() {
+        backend.start()
+        backend.pointBrandConfig()
+    }
+
+    @After
+    fun stopBackend() = backend.shutdown()
+
+    @Test
+    fun launcherReachesMainActivityWithTheFourDeviceCards() {
+        val app = ApplicationProvider.getApplicationContext<BaseApplication>()
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var activity: Activity? = null
+        var step = 0
+        while (intent != null && activity !is MainActivity) {
+            val started = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+                .setup().get()
+            activity = started
+            waitForMainThread()
+            report(++step, started)
+            // The first run asks for the privacy consent on the splash.
+            started.findViewById<View>(R.id.tvConfirm)?.takeIf { it.isShown }?.performClick()
+            waitForMainThread()
+            intent = shadowOf(app).nextStartedActivity
+        }
+        assertTrue(activity is MainActivity)
+        // HomeFragment's cards, as ApplianceListBinding binds them
+        val cards = listOf(R.id.iv_air_conditioner, R.id.iv_tv_conditioner, R.id.iv_fengshan, R.id.tv_projector)
+        assertEquals(4, cards.count { activity!!.findViewById<View>(it)?.isShown == true })
+    }
+
+    private fun waitForMainThread() {
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun report(step: Int, activity: Activity) {
+        if (!show) return
+        val root = activity.window.decorView
+        println("== $step. ${activity.javaClass.name}")
+        texts(root).forEach { println("   $it") }
+        if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/screens/$step-${activity.javaClass.simpleName}.png").apply { parentFile.mkdirs() }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("   screenshot: $file")
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() } ?: view.hint?.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
