@@ -1,14 +1,18 @@
 package com.belrarex.xfzmsz.ui.page
 
+import android.content.Intent
 import android.os.Bundle
+import android.text.method.LinkMovementMethod
 import android.view.View
 import com.gcwl.common.utlis.UserMKHelper
 import com.belrarex.xfzmsz.Constants
+import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.core.inter.AdUpLoadCallback
 import com.belrarex.xfzmsz.data.vo.SplashViewModel
 import com.belrarex.xfzmsz.databinding.SplashBinding
 import com.belrarex.xfzmsz.utlis.AdManager
+import com.belrarex.xfzmsz.utlis.SpanUtil
 
 /**
  * The launcher. On the first run the privacy consent must be accepted first. Then the SDK config
@@ -32,12 +36,30 @@ class SplashActivity : BaseMvvmActivity<SplashBinding, SplashViewModel>(), AdUpL
             return
         }
         mBinding.rlFirst.visibility = View.VISIBLE
+        val text = mBinding.tvPrivacy.text.toString()
+        mBinding.tvPrivacy.text = SpanUtil.clickSpan(
+            text,
+            getColor(R.color.color_ff6512),
+            false,
+            intArrayOf(text.indexOf("《"), text.lastIndexOf("《")),
+            intArrayOf(text.indexOf("》") + 1, text.lastIndexOf("》") + 1)
+        ) { _, index -> openAgreement(index) }
+        mBinding.tvPrivacy.movementMethod = LinkMovementMethod.getInstance()
         mBinding.tvConfirm.setOnClickListener {
             UserMKHelper.put(KEY_PRIVACY_AGREED, true)
             mBinding.rlFirst.visibility = View.GONE
             start()
         }
         mBinding.tvCancel.setOnClickListener { finish() }
+    }
+
+    /** 0 opens the user agreement, 1 the privacy policy. */
+    private fun openAgreement(index: Int) {
+        startActivity(
+            Intent(this, WebViewActivity::class.java)
+                .putExtra("title", if (index == 0) "用户协议" else "隐私政策")
+                .putExtra("url", if (index == 0) Constants.getUserAgreementUrl() else Constants.getPrivacyPolicyUrl())
+        )
     }
 
     private fun start() {
