@@ -2,8 +2,13 @@ package com.belrarex.xfzmsz
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.belrarex.xfzmsz.core.ext.AppLifecycleObserver
+import com.belrarex.xfzmsz.ui.page.SplashActivity
+import com.belrarex.xfzmsz.utlis.OaidBlacklist
+import com.bytedance.sdk.openadsdk.TTAdConfig
+import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.gcwl.common.utlis.MkStore
 import com.hjq.toast.Toaster
 import com.hjq.umeng.UmengClient
@@ -24,7 +29,23 @@ class BaseApplication : Application() {
         Toaster.init(this)
         UmengClient.init(this)
         MkStore.init(this)
-        lifecycleObserver.foregroundAction = {}
+        OaidBlacklist.applyBlock(this, UmengClient.getOaid())
+        TTAdSdk.init(
+            this,
+            TTAdConfig.Builder().appId(Constants.adAppId).customController(TtCustomControllerImpl()).build(),
+            object : TTAdSdk.InitCallback {
+                override fun success() = AdSdkGate.settle(true, "")
+
+                override fun fail(code: Int, msg: String) = AdSdkGate.settle(false, msg)
+            }
+        )
+        lifecycleObserver.foregroundAction = {
+            startActivity(
+                Intent(this, SplashActivity::class.java)
+                    .putExtra(SplashActivity.EXTRA_HOT_START, true)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
     }
 
