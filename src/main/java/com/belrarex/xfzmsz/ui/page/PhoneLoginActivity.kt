@@ -381,9 +381,9 @@ class PhoneLoginActivity : BaseMvvmActivity<LoginFormBinding, MeViewModel>() {
     override fun onResume() {
         super.onResume()
         HelperUtils.refreshSession()
-        // The session is refreshed before the flag is read. If HelpConfig.loginSuccess is set,
+        // The session is refreshed before the flag is read. If HelpConfig.loggedIn is set,
         // the page returns RESULT_OK to its caller and closes on every resume.
-        if (HelpConfig.loginSuccess) {
+        if (HelpConfig.loggedIn) {
             setResult(RESULT_OK, Intent())
             finish()
         }

@@ -150,7 +150,7 @@ class WxLoginActivity :
         HelperUtils.dismissLoading()
         // When the flag is set, the page closes with RESULT_OK so the caller can see the login
         // succeeded.
-        if (HelpConfig.loginSuccess) {
+        if (HelpConfig.loggedIn) {
             setResult(RESULT_OK, Intent())
             finish()
         }
