@@ -78,10 +78,12 @@ object Constants {
     val rewardId get() = rewardedAdSlotId
     val token get() = rewardedAdSlotId
 
-    // One flag, set once the device's OAID is on the block list: ads stay hidden, the brand screens
-    // keep their built-in lists and the TV channel keys are hidden.
-    fun isBlockFlag() = enabled
-    fun setBlockFlag(blocked: Boolean) { enabled = blocked }
+    // Set once the device's OAID is on the block list: ads stay hidden.
+    private var blockFlag = false
+    fun isBlockFlag() = blockFlag
+    fun setBlockFlag(blocked: Boolean) { blockFlag = blocked }
+
+    // One flag: the brand screens keep their built-in lists and the TV channel keys are hidden.
     fun isAdHidden() = enabled
     fun useDefaultBrandList() = enabled
     fun isBrandDataCached() = enabled
