@@ -5,7 +5,6 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import java.io.File
 import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -37,11 +36,11 @@ class FakeBackend {
     private val smsCodes = ConcurrentHashMap<String, String>()
     private val userIds = ConcurrentHashMap<String, Int>()
     private val nextUserId = AtomicInteger(10001)
-    private val fileDirs = ConcurrentHashMap<String, File>()
 
     val url: String get() = server.url("/").toString()
 
-    fun start(port: Int = 0): FakeBackend {
+    /** The build gives the tests one free port (backend.port), which BrandConfig's host names. */
+    fun start(port: Int = Integer.getInteger("backend.port", 0)): FakeBackend {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
@@ -51,15 +50,9 @@ class FakeBackend {
 
     fun shutdown() = server.shutdown()
 
-    /** Points BrandConfig's backend hosts (system properties brand.duanjuHost, brand.mainApiBase) here. */
+    /** Points BrandConfig's backend host (system property brand.duanjuHost) here. */
     fun pointBrandConfig() {
         System.setProperty("brand.duanjuHost", url)
-        System.setProperty("brand.mainApiBase", url)
-    }
-
-    /** Serves GET requests for prefix + name from dir/name, e.g. serveFiles("ir/", File("ir-codes")). */
-    fun serveFiles(prefix: String, dir: File) {
-        fileDirs[prefix] = dir
     }
 
     private fun answer(request: RecordedRequest): MockResponse {
@@ -107,7 +100,9 @@ class FakeBackend {
             }
             "baofu/form" -> MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8")
                 .setBody("<html><body><h3>签约</h3><p>Signing stand-in</p></body></html>")
-            else -> IrCodeFiles.handle(request) ?: file(request.method, path) ?: MockResponse().setResponseCode(404).setBody(gson.toJson(mapOf("status" to 404, "message" to "no such endpoint: $path")))
+            "h5/user_agreement.html" -> page("用户协议", "使用本应用即表示您同意本协议。")
+            "h5/privacy_policy.html" -> page("隐私政策", "本应用仅在提供服务所需的范围内处理您的信息。")
+            else -> IrCodeFiles.handle(request) ?: MockResponse().setResponseCode(404).setBody(gson.toJson(mapOf("status" to 404, "message" to "no such endpoint: $path")))
         }
     }
 
@@ -117,13 +112,9 @@ class FakeBackend {
         return ok(mapOf("id" to id, "accessToken" to "token-$id") + extra)
     }
 
-    private fun file(method: String?, path: String): MockResponse? {
-        if (method != "GET") return null
-        val (prefix, dir) = fileDirs.entries.firstOrNull { path.startsWith(it.key) } ?: return null
-        val target = File(dir, path.removePrefix(prefix))
-        if (!target.isFile || !target.canonicalPath.startsWith(dir.canonicalPath)) return null
-        return MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(target.readText())
-    }
+    private fun page(title: String, text: String): MockResponse =
+        MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8")
+            .setBody("<html><head><title>$title</title></head><body><h3>$title</h3><p>$text</p></body></html>")
 
     private fun ok(data: Any?): MockResponse = okJson(gson.toJson(data))
 
@@ -169,6 +160,6 @@ class FakeBackend {
 /** Runs the backend on this machine until stopped: `main [port]` (default 8080). */
 fun main(args: Array<String>) {
     val backend = FakeBackend().start(args.firstOrNull()?.toInt() ?: 8080)
-    println("FakeBackend on ${backend.url} (-Dbrand.duanjuHost=${backend.url} -Dbrand.mainApiBase=${backend.url})")
+    println("FakeBackend on ${backend.url} (-Dbrand.duanjuHost=${backend.url})")
     Thread.currentThread().join()
 }

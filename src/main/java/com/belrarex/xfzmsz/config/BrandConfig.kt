@@ -12,11 +12,11 @@ object BrandConfig {
     private fun setting(name: String, default: String): String =
         System.getProperty("brand.$name") ?: default
 
-    /** Backend host; RetrofitManager2 (yaokongqi3/, union/, yangsheng/ paths) and bank icons use it. */
+    /** Backend host: both RetrofitManagers and the bank icons use it. */
     val duanjuHost: String get() = setting("duanjuHost", "http://localhost:8080/")
 
-    /** Base URL of RetrofitManager (v1/, v2/, user/, baofu/ … paths). */
-    val mainApiBase: String get() = setting("mainApiBase", duanjuHost)
+    /** The privacy policy page (Constants.brandDefaultPrivacyPolicyUrl). */
+    val mainApiBase: String get() = setting("mainApiBase", duanjuHost + "h5/privacy_policy.html")
 
     /** Base URL the IR code files are fetched from. */
     val remoteApiBase: String get() = setting("remoteApiBase", duanjuHost + "ir/")

@@ -7,8 +7,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the ApiService for the unprefixed paths (v1/, v2/, user/, baofu/ …) on
- * BrandConfig.mainApiBase. Each view model makes its own instance.
+ * Builds the ApiService for the unprefixed paths (v1/, v2/, user/, baofu/ …) on the backend host
+ * BrandConfig.duanjuHost. Each view model makes its own instance.
  */
 public class RetrofitManager {
 
@@ -20,7 +20,7 @@ public class RetrofitManager {
     public final ApiService service;
 
     public RetrofitManager() {
-        this(BrandConfig.INSTANCE.getMainApiBase());
+        this(BrandConfig.INSTANCE.getDuanjuHost());
     }
 
     protected RetrofitManager(String baseUrl) {
