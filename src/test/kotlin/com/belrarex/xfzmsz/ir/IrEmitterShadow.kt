@@ -7,13 +7,14 @@ import org.robolectric.annotation.Implements
 
 /**
  * Robolectric has no ConsumerIrManager of its own: this shadow gives the phone an IR emitter and
- * records every transmit, last one last.
+ * records every transmit (pattern and carrier frequency), last one last.
  */
 @Implements(ConsumerIrManager::class)
 class IrEmitterShadow {
 
     companion object {
         val sent = mutableListOf<IntArray>()
+        var carrierFrequency = 0
     }
 
     @Implementation
@@ -26,5 +27,6 @@ class IrEmitterShadow {
     @Implementation
     protected fun transmit(carrierFrequency: Int, pattern: IntArray) {
         sent.add(pattern)
+        IrEmitterShadow.carrierFrequency = carrierFrequency
     }
 }

@@ -1,8 +1,6 @@
 package com.belrarex.xfzmsz.screens
 
 import android.app.Activity
-import android.content.Context
-import android.hardware.ConsumerIrManager
 import android.view.View
 import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.test.IrCodeUtil
@@ -16,23 +14,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
+import com.belrarex.xfzmsz.ir.IrEmitterShadow
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowRecordingIrManager::class])
+@Config(shadows = [IrEmitterShadow::class])
 class IrTestScreensTest {
-
-    private fun sent(activity: Activity): ShadowRecordingIrManager =
-        Shadow.extract(activity.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager)
 
     @Test
     fun tvRemotePowerSendsTheNecFrameOfItsCode() {
         val activity = Robolectric.buildActivity(TVcontrollerActivity3::class.java).setup().get()
         activity.findViewById<View>(R.id.btn_power)!!.performClick()
 
-        val ir = sent(activity)
-        assertEquals(38000, ir.carrierFrequency)
-        val pattern = ir.pattern!!
+        assertEquals(38000, IrEmitterShadow.carrierFrequency)
+        val pattern = IrEmitterShadow.sent.last()
         assertArrayEquals(IrCodeUtil.toIrPattern(0x40BE629DL), pattern)
         // The 32 spaces after the leader read back, high bit first, as the button's code.
         var code = 0L
@@ -47,11 +41,10 @@ class IrTestScreensTest {
         activity.findViewById<View>(R.id.btn_temp_up)!!.performClick()
         activity.findViewById<View>(R.id.btn_swing_h)!!.performClick()
 
-        val ir = sent(activity)
-        assertEquals(38000, ir.carrierFrequency)
+        assertEquals(38000, IrEmitterShadow.carrierFrequency)
         val expected = TclIrEncoder.encode(
             powerOn = true, temperature = 26, mode = 4, fan = 0, turbo = false, sleep = false, swing = 0x02
         )
-        assertArrayEquals(expected, ir.pattern)
+        assertArrayEquals(expected, IrEmitterShadow.sent.last())
     }
 }

@@ -1,7 +1,5 @@
 package com.belrarex.xfzmsz.screens
 
-import android.content.Context
-import android.hardware.ConsumerIrManager
 import android.view.View
 import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.ui.page.ProtocolTesterActivity
@@ -14,14 +12,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
+import com.belrarex.xfzmsz.ir.IrEmitterShadow
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowRecordingIrManager::class])
+@Config(shadows = [IrEmitterShadow::class])
 class ProtocolTesterTest {
-
-    private fun sent(context: Context): ShadowRecordingIrManager =
-        Shadow.extract(context.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager)
 
     @Test
     fun okKeySendsTheTcl32FrameOfItsCommand() {
@@ -29,7 +24,7 @@ class ProtocolTesterTest {
         activity.findViewById<View>(R.id.ok_button)!!.performClick()
 
         // TCL 32-bit: 9000/4500 leader, 32 bits low first, then a 560 end mark.
-        val pattern = sent(activity).pattern!!
+        val pattern = IrEmitterShadow.sent.last()
         assertEquals(67, pattern.size)
         var code = 0
         for (i in 0 until 32) if (pattern[3 + 2 * i] == 1680) code = code or (1 shl i)
@@ -44,10 +39,10 @@ class ProtocolTesterTest {
 
         val tester = Robolectric.buildActivity(ProtocolTesterActivity::class.java, intent).setup().get()
         val test = tester.findViewById<View>(R.id.test_button)!!
-        val sizes = List(4) { test.performClick(); sent(tester).pattern!!.size }
+        val sizes = List(4) { test.performClick(); IrEmitterShadow.sent.last().size }
         // Standard NEC, simple NEC, RCA, TCL 32-bit, then round again to standard NEC.
         assertEquals(listOf(67, 35, 43, 67), sizes)
         test.performClick()
-        assertArrayEquals(ProtocolTesterActivity.buildPowerFrame(TVControllerActivity.ProtocolType.NEC_STANDARD), sent(tester).pattern)
+        assertArrayEquals(ProtocolTesterActivity.buildPowerFrame(TVControllerActivity.ProtocolType.NEC_STANDARD), IrEmitterShadow.sent.last())
     }
 }
