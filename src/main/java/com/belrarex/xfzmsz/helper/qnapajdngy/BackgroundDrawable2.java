@@ -1,61 +1,25 @@
 package com.belrarex.xfzmsz.helper.qnapajdngy;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.PixelFormat;
-import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
 
 /**
  * Placeholder background: one solid triangle in a 100 by 100 unit space, stretched to whatever
  * bounds the drawable is given.
  */
 public class BackgroundDrawable2 extends ShapeDrawable {
-	public final Paint paint = new Paint();
-	public final Path path = new Path();
-	public Rect bounds;
-
 	public BackgroundDrawable2() {
-		paint.setColor(0xffe667b8);
-		paint.setStyle(Paint.Style.FILL);
-		paint.setAntiAlias(true);
+		super(new PathShape(outline(), 100, 100));
+		getPaint().setColor(0xffe667b8);
+	}
+
+	private static Path outline() {
+		Path path = new Path();
 		path.moveTo(50, 0);
 		path.lineTo(100, 100);
 		path.lineTo(0, 100);
 		path.close();
-	}
-
-	@Override
-	public void draw(Canvas canvas) {
-		// Nothing is drawn until onBoundsChange has supplied bounds.
-		if (bounds == null) {
-			return;
-		}
-		canvas.save();
-		canvas.scale(bounds.width() / 100f, bounds.height() / 100f);
-		canvas.drawPath(path, paint);
-		canvas.restore();
-	}
-
-	@Override
-	public void onBoundsChange(Rect bounds) {
-		super.onBoundsChange(bounds);
-		this.bounds = bounds;
-	}
-
-	@Override
-	public int getOpacity() {
-		return PixelFormat.UNKNOWN;
-	}
-
-	@Override
-	public int getIntrinsicWidth() {
-		return 100;
-	}
-
-	@Override
-	public int getIntrinsicHeight() {
-		return 100;
+		return path;
 	}
 }

@@ -1,25 +1,21 @@
 package com.belrarex.xfzmsz.helper.xabqpabstw;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.PixelFormat;
-import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
 
 /**
  * Placeholder background: one solid hexagon in a 100 by 100 unit space, stretched to whatever
  * bounds the drawable is given.
  */
 public class CustomBackground extends ShapeDrawable {
-    public final Paint paint = new Paint();
-    public final Path path = new Path();
-    public Rect bounds;
-
     public CustomBackground() {
-        paint.setColor(0xffc3bd58);
-        paint.setStyle(Paint.Style.FILL);
-        paint.setAntiAlias(true);
+        super(new PathShape(outline(), 100, 100));
+        getPaint().setColor(0xffc3bd58);
+    }
+
+    private static Path outline() {
+        Path path = new Path();
         path.moveTo(25, 0);
         path.lineTo(75, 0);
         path.lineTo(100, 50);
@@ -27,38 +23,6 @@ public class CustomBackground extends ShapeDrawable {
         path.lineTo(25, 100);
         path.lineTo(0, 50);
         path.close();
-    }
-
-    @Override
-    public void draw(Canvas canvas) {
-        // Nothing is drawn until onBoundsChange has supplied bounds.
-        if (bounds == null) {
-            return;
-        }
-        canvas.save();
-        canvas.scale(bounds.width() / 100f, bounds.height() / 100f);
-        canvas.drawPath(path, paint);
-        canvas.restore();
-    }
-
-    @Override
-    public void onBoundsChange(Rect bounds) {
-        super.onBoundsChange(bounds);
-        this.bounds = bounds;
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.UNKNOWN;
-    }
-
-    @Override
-    public int getIntrinsicWidth() {
-        return 100;
-    }
-
-    @Override
-    public int getIntrinsicHeight() {
-        return 100;
+        return path;
     }
 }
