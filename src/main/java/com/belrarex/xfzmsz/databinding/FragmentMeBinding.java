@@ -33,6 +33,18 @@ public final class FragmentMeBinding implements ViewBinding {
   public final LinearLayout layoutFontMode;
 
   @NonNull
+  public final LinearLayout layoutIrAc;
+
+  @NonNull
+  public final LinearLayout layoutIrProtocol;
+
+  @NonNull
+  public final LinearLayout layoutIrTv;
+
+  @NonNull
+  public final LinearLayout layoutLogin;
+
+  @NonNull
   public final LinearLayout layoutPrivacyPolicy;
 
   @NonNull
@@ -73,6 +85,8 @@ public final class FragmentMeBinding implements ViewBinding {
 
   public FragmentMeBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout layoutAboutUs,
       @NonNull LinearLayout layoutFeedback, @NonNull LinearLayout layoutFontMode,
+      @NonNull LinearLayout layoutIrAc, @NonNull LinearLayout layoutIrProtocol,
+      @NonNull LinearLayout layoutIrTv, @NonNull LinearLayout layoutLogin,
       @NonNull LinearLayout layoutPrivacyPolicy, @NonNull LinearLayout layoutOaid,
       @NonNull LinearLayout layoutPersonalInfoList, @NonNull LinearLayout layoutThirdPartyList,
       @NonNull LinearLayout layoutUserAgreement, @NonNull FrameLayout flContent,
@@ -83,6 +97,10 @@ public final class FragmentMeBinding implements ViewBinding {
     this.layoutAboutUs = layoutAboutUs;
     this.layoutFeedback = layoutFeedback;
     this.layoutFontMode = layoutFontMode;
+    this.layoutIrAc = layoutIrAc;
+    this.layoutIrProtocol = layoutIrProtocol;
+    this.layoutIrTv = layoutIrTv;
+    this.layoutLogin = layoutLogin;
     this.layoutPrivacyPolicy = layoutPrivacyPolicy;
     this.layoutOaid = layoutOaid;
     this.layoutPersonalInfoList = layoutPersonalInfoList;
@@ -147,9 +165,33 @@ public final class FragmentMeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ctl_ir_ac;
+      LinearLayout layoutIrAc = ViewBindings.findChildViewById(rootView, id);
+      if (layoutIrAc == null) {
+        break missingId;
+      }
+
+      id = R.id.ctl_ir_protocol;
+      LinearLayout layoutIrProtocol = ViewBindings.findChildViewById(rootView, id);
+      if (layoutIrProtocol == null) {
+        break missingId;
+      }
+
+      id = R.id.ctl_ir_tv;
+      LinearLayout layoutIrTv = ViewBindings.findChildViewById(rootView, id);
+      if (layoutIrTv == null) {
+        break missingId;
+      }
+
       id = R.id.ctl_iv_private;
       LinearLayout layoutPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrivacyPolicy == null) {
+        break missingId;
+      }
+
+      id = R.id.ctl_login;
+      LinearLayout layoutLogin = ViewBindings.findChildViewById(rootView, id);
+      if (layoutLogin == null) {
         break missingId;
       }
 
@@ -217,9 +259,10 @@ public final class FragmentMeBinding implements ViewBinding {
       FrameLayout rootContainer = (FrameLayout) rootView;
 
       return new FragmentMeBinding((FrameLayout) rootView, layoutAboutUs, layoutFeedback,
-          layoutFontMode, layoutPrivacyPolicy, layoutOaid, layoutPersonalInfoList,
-          layoutThirdPartyList, layoutUserAgreement, flContent, ivVibrate, layoutDebugCard,
-          layoutVersion, tvFontMode, tvOaid, rootContainer);
+          layoutFontMode, layoutIrAc, layoutIrProtocol, layoutIrTv, layoutLogin,
+          layoutPrivacyPolicy, layoutOaid, layoutPersonalInfoList, layoutThirdPartyList,
+          layoutUserAgreement, flContent, ivVibrate, layoutDebugCard, layoutVersion, tvFontMode,
+          tvOaid, rootContainer);
     }
     // Turns the numeric id into a readable "package:type/name" for the message.
     String missingId = rootView.getResources().getResourceName(id);

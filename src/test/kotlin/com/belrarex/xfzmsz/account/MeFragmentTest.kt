@@ -17,17 +17,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
+/** Starts the main screen (or takes [main]) and opens its third tab, Me. */
+fun showMeTab(main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): FragmentMeBinding {
+    MainTabsBinding.bind(contentRoot(main)).llMine.performClick()
+    awaitMain { main.supportFragmentManager.findFragmentByTag("f2")?.view != null }
+    val me = main.supportFragmentManager.findFragmentByTag("f2") as MeFragment
+    return FragmentMeBinding.bind(me.requireView())
+}
+
 @RunWith(RobolectricTestRunner::class)
 class MeFragmentTest {
-
-    /** Starts the main screen and opens its third tab, Me. */
-    private fun showMeTab(): FragmentMeBinding {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        MainTabsBinding.bind(contentRoot(main)).llMine.performClick()
-        awaitMain { main.supportFragmentManager.findFragmentByTag("f2")?.view != null }
-        val me = main.supportFragmentManager.findFragmentByTag("f2") as MeFragment
-        return FragmentMeBinding.bind(me.requireView())
-    }
 
     /** Vibration off and the elder font mode are kept, and the next Me tab shows them applied. */
     @Test

@@ -2,6 +2,7 @@ package com.belrarex.xfzmsz.account
 
 import com.belrarex.backend.FakeBackend
 import com.belrarex.qpljw.wxapi.WXEntryActivity
+import com.belrarex.xfzmsz.MainActivity
 import com.belrarex.xfzmsz.databinding.MmdwsswsmzxlsBinding
 import com.belrarex.xfzmsz.dialog.PrivacyConfirDialogFragment
 import com.belrarex.xfzmsz.ui.page.WxLoginActivity
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,12 +35,17 @@ class WxLoginTest {
     fun stopBackend() = backend.shutdown()
 
     /**
-     * The agreement comes first; without the WeChat app the screen says so; the code WeChat
-     * answers through WXEntryActivity signs the user in and the screen closes.
+     * The Me tab's "登录" row opens the login; the agreement comes first; without the WeChat app
+     * the screen says so; the code WeChat answers through WXEntryActivity signs the user in and
+     * the screen closes.
      */
     @Test
     fun theWeChatAnswerSignsTheUserIn() {
-        val login = Robolectric.buildActivity(WxLoginActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        showMeTab(main).layoutLogin.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(WxLoginActivity::class.java.name, intent.component?.className)
+        val login = Robolectric.buildActivity(WxLoginActivity::class.java, intent).setup().get()
         val binding = MmdwsswsmzxlsBinding.bind(contentRoot(login))
 
         binding.loginButton.performClick()

@@ -20,7 +20,7 @@ class ProtocolTesterTest {
 
     @Test
     fun okKeySendsTheTcl32FrameOfItsCommand() {
-        val activity = Robolectric.buildActivity(TVControllerActivity::class.java).setup().get()
+        val activity = fromDebugCard({ it.layoutIrProtocol }, TVControllerActivity::class.java)
         activity.findViewById<View>(R.id.ok_button)!!.performClick()
 
         // TCL 32-bit: 9000/4500 leader, 32 bits low first, then a 560 end mark.
@@ -33,7 +33,7 @@ class ProtocolTesterTest {
 
     @Test
     fun testerKeyOpensTheTesterWhichSendsEachProtocolInTurn() {
-        val remote = Robolectric.buildActivity(TVControllerActivity::class.java).setup().get()
+        val remote = fromDebugCard({ it.layoutIrProtocol }, TVControllerActivity::class.java)
         remote.findViewById<View>(R.id.protocol_test_button)!!.performClick()
         val intent = shadowOf(remote).nextStartedActivity
 

@@ -22,7 +22,11 @@ import com.belrarex.xfzmsz.data.vo.EventViewModel
 import com.belrarex.xfzmsz.databinding.FragmentMeBinding
 import com.belrarex.xfzmsz.ui.page.AboutUsActivity
 import com.belrarex.xfzmsz.ui.page.FeedBackActivity
+import com.belrarex.xfzmsz.ui.page.TVControllerActivity
+import com.belrarex.xfzmsz.ui.page.TVControllerActivity2
+import com.belrarex.xfzmsz.ui.page.TVcontrollerActivity3
 import com.belrarex.xfzmsz.ui.page.WebViewActivity
+import com.belrarex.xfzmsz.ui.page.WxLoginActivity
 import com.belrarex.xfzmsz.utlis.AppSessionManager
 import com.belrarex.xfzmsz.utlis.DeviceRecommendManager
 import com.belrarex.xfzmsz.utlis.RemoteUsageTracker
@@ -173,6 +177,7 @@ class MeFragment : BaseFragment<FragmentMeBinding, EventViewModel>() {
     }
 
     override fun clickListener() {
+        mBinding.layoutLogin.setOnClickListener { navigateTo(WxLoginActivity::class.java) }
         mBinding.layoutAboutUs.setOnClickListener(::openAboutUs)
         mBinding.ivVibrate.setOnSingleClickListener(::toggleVibrate)
         mBinding.layoutFontMode.setOnClickListener(::onFontModeRowClick)
@@ -182,6 +187,10 @@ class MeFragment : BaseFragment<FragmentMeBinding, EventViewModel>() {
 
         mBinding.layoutPersonalInfoList.setOnClickListener(::openPersonalInfoList)
         mBinding.layoutThirdPartyList.setOnClickListener(::openThirdPartyList)
+
+        mBinding.layoutIrProtocol.setOnClickListener { navigateTo(TVControllerActivity::class.java) }
+        mBinding.layoutIrAc.setOnClickListener { navigateTo(TVControllerActivity2::class.java) }
+        mBinding.layoutIrTv.setOnClickListener { navigateTo(TVcontrollerActivity3::class.java) }
     }
 
 
