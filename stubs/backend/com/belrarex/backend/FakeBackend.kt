@@ -9,12 +9,15 @@ import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.random.Random
 
 /**
  * Stand-in for the app's backend server, on okhttp's MockWebServer on this machine. It answers the
  * endpoints the app's jobs reach, in the envelope the app reads: {"status", "message", "data"},
  * status 0 meaning success. Sign-in (SMS code, phone, WeChat, bind phone) is plain: a user id and
- * a token, no real accounts. What the app sends (feedback, event and app-event reports) is kept.
+ * a token, no real accounts; each SMS code is a new random six digits, kept per phone, and phone
+ * login takes only the last one sent. Bank signing refuses an empty name or an id card number
+ * that fails the GB 11643 check. What the app sends (feedback, event and app-event reports) is kept.
  *
  * Start it and point BrandConfig at it: `FakeBackend().start().also { it.pointBrandConfig() }`,
  * or run main() for a fixed port.
@@ -33,7 +36,11 @@ class FakeBackend {
     /** Each union/v1/adv/appEventReport form (event_type, extra …). */
     val appEvents = CopyOnWriteArrayList<Map<String, String>>()
 
-    private val smsCodes = ConcurrentHashMap<String, String>()
+    private val codes = ConcurrentHashMap<String, String>()
+
+    /** The last SMS code sent to each phone, as the SMS would carry it. */
+    val smsCodes: Map<String, String> get() = codes
+
     private val userIds = ConcurrentHashMap<String, Int>()
     private val nextUserId = AtomicInteger(10001)
 
@@ -73,13 +80,14 @@ class FakeBackend {
             }
             "v1/user/getSmsCode" -> {
                 val phone = json(body)["phone_num"].toString()
-                smsCodes[phone] = SMS_CODE
+                codes[phone] = generateSequence { Random.nextInt(1_000_000).toString().padStart(6, '0') }
+                    .first { it != codes[phone] }
                 ok(mapOf("phone_num" to phone))
             }
             "v1/user/userPhoneLogin" -> {
                 val sent = json(body)
                 val phone = sent["phone_num"].toString()
-                if (smsCodes[phone] != sent["sms_code"]) {
+                if (codes[phone] != sent["sms_code"]) {
                     fail(10002, "验证码错误")
                 } else {
                     signIn("phone:$phone", mapOf("phone" to phone))
@@ -91,12 +99,15 @@ class FakeBackend {
                 ok(mapOf("user_id" to sent["user_id"], "phone" to sent["phone"]))
             }
             "yaokongqi3/v1/user/register" -> signIn("uuid:" + form(body)["uuid"], emptyMap())
-            "yaokongqi3/v1/user/userInfo" -> ok(mapOf("id" to 0, "is_vip" to 0, "ad_mode" to 0))
             "union/v1/system/sdkConfig" -> ok(SDK_CONFIG)
             "baofu/getCardList" -> okJson(resource("backend/bank_cards.json"))
             "baofu/index" -> {
                 val sent = json(body)
-                ok(mapOf("form_str" to "${url}baofu/form?user_id=${sent["user_id"]}&card_code=${sent["card_code"]}", "isOk" to true))
+                if ((sent["username"] as? String).isNullOrEmpty() || !residentId(sent["idcard"] as? String)) {
+                    fail(10003, "请填写正确的持卡人姓名和身份证号")
+                } else {
+                    ok(mapOf("form_str" to "${url}baofu/form?user_id=${sent["user_id"]}&card_code=${sent["card_code"]}", "isOk" to true))
+                }
             }
             "baofu/form" -> MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8")
                 .setBody("<html><body><h3>签约</h3><p>Signing stand-in</p></body></html>")
@@ -110,6 +121,13 @@ class FakeBackend {
     private fun signIn(key: String, extra: Map<String, Any?>): MockResponse {
         val id = userIds.getOrPut(key) { nextUserId.getAndIncrement() }
         return ok(mapOf("id" to id, "accessToken" to "token-$id") + extra)
+    }
+
+    /** GB 11643: 17 digits, then the check character their weighted sum mod 11 picks. */
+    private fun residentId(id: String?): Boolean {
+        if (id == null || id.length != 18 || !id.take(17).all { it in '0'..'9' }) return false
+        val sum = id.take(17).mapIndexed { i, c -> (c - '0') * ID_WEIGHTS[i] }.sum()
+        return id[17] == "10X98765432"[sum % 11]
     }
 
     private fun page(title: String, text: String): MockResponse =
@@ -139,8 +157,7 @@ class FakeBackend {
         checkNotNull(FakeBackend::class.java.classLoader.getResource(name)) { "missing $name" }.readText()
 
     companion object {
-        /** The code every SMS "sends". */
-        const val SMS_CODE = "123456"
+        private val ID_WEIGHTS = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
 
         private val SDK_CONFIG = mapOf(
             "umeng_app_key" to "",

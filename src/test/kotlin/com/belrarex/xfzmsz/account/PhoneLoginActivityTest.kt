@@ -1,5 +1,6 @@
 package com.belrarex.xfzmsz.account
 
+import android.os.Looper
 import com.belrarex.backend.FakeBackend
 import com.belrarex.xfzmsz.databinding.LoginFormBinding
 import com.belrarex.xfzmsz.ui.page.PhoneLoginActivity
@@ -13,7 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginActivityTest {
@@ -29,7 +32,10 @@ class PhoneLoginActivityTest {
     @After
     fun stopBackend() = backend.shutdown()
 
-    /** An empty number is refused; the SMS code starts the countdown and signs the user in. */
+    /**
+     * An empty number is refused; the SMS code starts the countdown, a code sent again after it
+     * replaces the first, which no longer signs in, and the last one signs the user in.
+     */
     @Test
     fun smsCodeSignsTheUserIn() {
         val activity = Robolectric.buildActivity(PhoneLoginActivity::class.java).setup().get()
@@ -44,8 +50,18 @@ class PhoneLoginActivityTest {
         awaitMain { !binding.tvCode.isEnabled }
         assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast())
         assertFalse(binding.tvCode.isEnabled)
+        val first = backend.smsCodes.getValue("13800000000")
 
-        binding.etPwd.setText(FakeBackend.SMS_CODE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(binding.tvCode.isEnabled)
+        binding.tvCode.performClick()
+        awaitMain { !binding.tvCode.isEnabled }
+        binding.etPwd.setText(first)
+        binding.tvLogin.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+
+        binding.etPwd.setText(backend.smsCodes.getValue("13800000000"))
         binding.tvLogin.performClick()
         awaitMain { activity.isFinishing }
 

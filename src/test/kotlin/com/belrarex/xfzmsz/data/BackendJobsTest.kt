@@ -57,8 +57,6 @@ class BackendJobsTest {
     @Test
     fun anErrorEnvelopeReachesTheScreenAsItsMessage() {
         val viewModel = MeViewModel()
-        viewModel.getSmsCode("13800000000")
-        await(viewModel.smsSendSuccess)
         viewModel.userPhoneLogin("13800000000", "000000")
 
         assertEquals(false, await(viewModel.phoneLoginSuccess))
@@ -70,7 +68,7 @@ class BackendJobsTest {
         val viewModel = MeViewModel()
         viewModel.getSmsCode("13800000000")
         assertEquals(true, await(viewModel.smsSendSuccess))
-        viewModel.userPhoneLogin("13800000000", FakeBackend.SMS_CODE)
+        viewModel.userPhoneLogin("13800000000", backend.smsCodes.getValue("13800000000"))
         assertEquals(true, await(viewModel.phoneLoginSuccess))
 
         viewModel.eventReport(EventReportBean("page_click", "click", "登录"))
@@ -92,7 +90,7 @@ class BackendJobsTest {
         assertEquals(5, banks.size)
         assertEquals("ICBC", banks[0].code)
 
-        viewModel.sendIdCardInfo("张三", "110101199001011234", banks[0].code, banks[0].cardType, "1")
+        viewModel.sendIdCardInfo("张三", "110101199001011237", banks[0].code, banks[0].cardType, "1")
         val form = await(viewModel.sendIdCardResult)!!
         assertTrue(form.isOk)
         assertTrue(form.form_str, form.form_str.startsWith(backend.url + "baofu/form"))
