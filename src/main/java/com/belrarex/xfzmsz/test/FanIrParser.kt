@@ -56,7 +56,7 @@ object FanIrParser {
             "格力" -> "geli_fengshan_ir_codes.json"
             "海尔" -> "haier_fengshan_ir_codes.json"
             "美菱" -> "meiling_fengshan_ir_codes.json"
-            "百朗" -> "bailang_fengshan_ir_codes.json"
+            "白朗" -> "bailang_fengshan_ir_codes.json"
             "扬子" -> "yangzi_fengshan_ir_codes.json"
             "先锋" -> "xianfeng_fengshan_ir_codes.json"
             "戴森" -> "daisen_fengshan_ir_codes.json"

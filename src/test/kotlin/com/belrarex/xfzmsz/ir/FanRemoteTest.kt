@@ -62,6 +62,14 @@ class FanRemoteTest {
     }
 
     @Test
+    fun bailangSendsItsOwnCodes() {
+        val remote = openFanRemote("白朗")
+        IrFlow.waitFor("fan codes") { remote.fanIrCodes.isNotEmpty() }
+        IrFlow.tap(remote.findViewById<View>(R.id.btn_match_power)!!)
+        assertArrayEquals(IrFlow.codeOf("bailang_fengshan_ir_codes.json", 0, "power"), IrEmitterShadow.sent.last())
+    }
+
+    @Test
     fun brandTheHostLacksClosesWithTheLoadMessageAndSendsNothing() {
         IrCodeFiles.dir = File("target/no-ir-codes")
         val remote = openFanRemote("格力")

@@ -1,17 +1,22 @@
 package com.belrarex.xfzmsz.ir
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.belrarex.backend.FakeBackend
 import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.ui.page.TVConditionerBrandsActivity
 import com.belrarex.xfzmsz.ui.page.TVConditionerControllerActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [IrEmitterShadow::class])
@@ -27,6 +32,18 @@ class TvRemoteTest {
 
     @After
     fun stop() = backend.shutdown()
+
+    @Test
+    fun brandListComesFromTheServedCategories() {
+        val brands = IrFlow.fromHomeCard(IrFlow.main(), { it.mBinding.ivTvConditioner }, TVConditionerBrandsActivity::class.java)
+        val list = brands.findViewById<RecyclerView>(R.id.rcyList)!!
+        IrFlow.waitFor("brand list") { (list.adapter?.itemCount ?: 0) > 0 }
+        // The served file names each brand once; the built-in list has 酷开 twice.
+        val tv = JsonParser.parseString(File("src/main/assets/device_categories.json").readText()).asJsonArray
+            .map { it.asJsonObject }.first { it["category_en"].asString == "TV" }
+        assertEquals(tv["brands"].asJsonArray.map { it.asJsonObject["name_tw"].asString },
+            (list.adapter as BaseQuickAdapter<*, *>).items)
+    }
 
     @Test
     fun secondModelPairsAndSendsItsKeys() {
