@@ -10,13 +10,15 @@ import com.belrarex.xfzmsz.utlis.OaidBlacklist
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.gcwl.common.utlis.MkStore
+import com.gcwl.common.utlis.UserMKHelper
 import com.hjq.toast.Toaster
 import com.hjq.umeng.UmengClient
 import com.belrarex.xfzmsz.utlis.UtilsApp
 
 /**
  * The app's Application: tracks activities, starts the ad SDK and owns the one "ad SDK ready"
- * gate that the ad code waits on. Coming back from the background shows the hot-start splash.
+ * gate that the ad code waits on. Coming back from the background shows the hot-start splash
+ * once the privacy consent is given.
  */
 class BaseApplication : Application() {
 
@@ -40,7 +42,7 @@ class BaseApplication : Application() {
             }
         )
         lifecycleObserver.foregroundAction = {
-            startActivity(
+            if (UserMKHelper.getBoolean(SplashActivity.KEY_PRIVACY_AGREED, false)) startActivity(
                 Intent(this, SplashActivity::class.java)
                     .putExtra(SplashActivity.EXTRA_HOT_START, true)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

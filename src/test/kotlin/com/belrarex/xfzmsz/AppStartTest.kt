@@ -7,10 +7,13 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.belrarex.backend.FakeBackend
+import com.belrarex.xfzmsz.ui.page.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The program's start, as a device runs it: the Application, then the manifest's launcher, through
@@ -62,6 +66,26 @@ class AppStartTest {
         // HomeFragment's cards, as ApplianceListBinding binds them
         val cards = listOf(R.id.iv_air_conditioner, R.id.iv_tv_conditioner, R.id.iv_fengshan, R.id.tv_projector)
         assertEquals(4, cards.count { activity!!.findViewById<View>(it)?.isShown == true })
+    }
+
+    @Test
+    fun hotStartBeforeConsentShowsTheConsentPanel() {
+        val app = ApplicationProvider.getApplicationContext<BaseApplication>()
+        // A device creates the manifest's providers at start, Robolectric doesn't: this one tracks the process's lifecycle.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        // To the background (reported 700 ms after the last stop) and back while the consent panel is up: no hot-start splash.
+        splash.pause().stop()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        splash.start().resume()
+        waitForMainThread()
+        assertNull(shadowOf(app).nextStartedActivity)
+        // A splash started as a hot start still asks first and goes nowhere.
+        val hot = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java)
+            .putExtra(SplashActivity.EXTRA_HOT_START, true)).setup().get()
+        waitForMainThread()
+        assertTrue(hot.findViewById<View>(R.id.rlFirst)!!.isShown)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     private fun waitForMainThread() {

@@ -15,23 +15,23 @@ import com.belrarex.xfzmsz.utlis.AdManager
 import com.belrarex.xfzmsz.utlis.SpanUtil
 
 /**
- * The launcher. On the first run the privacy consent must be accepted first. Then the SDK config
- * is fetched and the first splash (type 2) is requested; its end calls showAd, which requests the
- * second splash (type 0), whose end opens MainActivity. A hot start (back from the background)
- * takes the same two splashes.
+ * The launcher. Until the privacy consent is accepted, it must be accepted first (on a hot start
+ * too). Then the SDK config is fetched and the first splash (type 2) is requested; its end calls
+ * showAd, which requests the second splash (type 0), whose end opens MainActivity. A hot start
+ * (back from the background) takes the same two splashes.
  */
 class SplashActivity : BaseMvvmActivity<SplashBinding, SplashViewModel>(), AdUpLoadCallback {
 
     companion object {
         const val EXTRA_HOT_START = "isHotStart"
-        private const val KEY_PRIVACY_AGREED = "APP_PRIVACY_AGREED"
+        const val KEY_PRIVACY_AGREED = "APP_PRIVACY_AGREED"
     }
 
     private var isHotStart = false
 
     override fun initView(savedInstanceState: Bundle?) {
         isHotStart = intent.getBooleanExtra(EXTRA_HOT_START, false)
-        if (isHotStart || UserMKHelper.getBoolean(KEY_PRIVACY_AGREED, false)) {
+        if (UserMKHelper.getBoolean(KEY_PRIVACY_AGREED, false)) {
             start()
             return
         }
