@@ -1,8 +1,8 @@
 package com.belrarex.xfzmsz.helper.dzhhindyir;
 
-import android.graphics.Path;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.PathShape;
+import com.belrarex.xfzmsz.helper.PlaceholderOutline;
 
 /**
  * Placeholder background: one solid triangle in a 100 by 100 unit space, stretched to whatever
@@ -10,16 +10,7 @@ import android.graphics.drawable.shapes.PathShape;
  */
 public class BackgroundDrawable2 extends ShapeDrawable {
     public BackgroundDrawable2() {
-        super(new PathShape(outline(), 100, 100));
+        super(new PathShape(PlaceholderOutline.triangle(), 100, 100));
         getPaint().setColor(0xffe67456);
-    }
-
-    private static Path outline() {
-        Path path = new Path();
-        path.moveTo(50, 0);
-        path.lineTo(100, 100);
-        path.lineTo(0, 100);
-        path.close();
-        return path;
     }
 }

@@ -1,8 +1,8 @@
 package com.belrarex.xfzmsz.helper.smvfzdmtlv;
 
-import android.graphics.Path;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.PathShape;
+import com.belrarex.xfzmsz.helper.PlaceholderOutline;
 
 /**
  * Placeholder background: one solid diamond in a 100 by 100 unit space, stretched to whatever
@@ -10,17 +10,7 @@ import android.graphics.drawable.shapes.PathShape;
  */
 public class ButtonBackgroundDrawable extends ShapeDrawable {
 	public ButtonBackgroundDrawable() {
-		super(new PathShape(outline(), 100, 100));
+		super(new PathShape(PlaceholderOutline.diamond(), 100, 100));
 		getPaint().setColor(0xff50a4b2);
-	}
-
-	private static Path outline() {
-		Path path = new Path();
-		path.moveTo(50, 0);
-		path.lineTo(100, 50);
-		path.lineTo(50, 100);
-		path.lineTo(0, 50);
-		path.close();
-		return path;
 	}
 }

@@ -1,8 +1,8 @@
 package com.belrarex.xfzmsz.helper.xcbuhgapwq;
 
-import android.graphics.Path;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.PathShape;
+import com.belrarex.xfzmsz.helper.PlaceholderOutline;
 
 /**
  * Placeholder background: one solid square in a 100 by 100 unit space, stretched to whatever
@@ -10,17 +10,7 @@ import android.graphics.drawable.shapes.PathShape;
  */
 public class SpinnerBackground extends ShapeDrawable {
   public SpinnerBackground() {
-    super(new PathShape(outline(), 100, 100));
+    super(new PathShape(PlaceholderOutline.square(), 100, 100));
     getPaint().setColor(0xff60d4a1);
-  }
-
-  private static Path outline() {
-    Path path = new Path();
-    path.moveTo(10, 10);
-    path.lineTo(90, 10);
-    path.lineTo(90, 90);
-    path.lineTo(10, 90);
-    path.close();
-    return path;
   }
 }
