@@ -18,7 +18,7 @@ import com.belrarex.xfzmsz.utlis.UtilsApp
 /**
  * The app's Application: tracks activities, starts the ad SDK and owns the one "ad SDK ready"
  * gate that the ad code waits on. Coming back from the background shows the hot-start splash
- * once the privacy consent is given.
+ * once the privacy consent is given, unless that return is itself a launch that opens the splash.
  */
 class BaseApplication : Application() {
 
@@ -42,7 +42,9 @@ class BaseApplication : Application() {
             }
         )
         lifecycleObserver.foregroundAction = {
-            if (UserMKHelper.getBoolean(SplashActivity.KEY_PRIVACY_AGREED, false)) startActivity(
+            // A launch from the icon already opens a splash; coming back to any other screen gets the hot one.
+            val launching = runCatching { UtilsApp.topActivity }.getOrNull() is SplashActivity
+            if (UserMKHelper.getBoolean(SplashActivity.KEY_PRIVACY_AGREED, false) && !launching) startActivity(
                 Intent(this, SplashActivity::class.java)
                     .putExtra(SplashActivity.EXTRA_HOT_START, true)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -11,6 +11,7 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.belrarex.backend.FakeBackend
 import com.belrarex.xfzmsz.ui.page.SplashActivity
+import com.gcwl.common.utlis.UserMKHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -86,6 +87,25 @@ class AppStartTest {
         waitForMainThread()
         assertTrue(hot.findViewById<View>(R.id.rlFirst)!!.isShown)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun iconAfterBackingOutOfMainActivityStartsOneSplash() {
+        val app = ApplicationProvider.getApplicationContext<BaseApplication>()
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        UserMKHelper.put(SplashActivity.KEY_PRIVACY_AGREED, true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+        waitForMainThread()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        splash.pause().stop().destroy()
+        // Back out of MainActivity; the process counts as in the background 700 ms later.
+        main.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+        waitForMainThread()
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toList()
+        assertEquals(listOf(MainActivity::class.java.name), started)
     }
 
     private fun waitForMainThread() {
