@@ -88,10 +88,11 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
     abstract fun observeViewModel()
     open fun showDialog(str: String = "", isCancel: Boolean = false) {
         if (requireActivity()==null || requireActivity().isFinishing) return
-        lifecycleScope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main.immediate) {
             // The previous dialog is dismissed first, so at most one loading dialog is tracked at
             // a time.
-            dismissDialog()
+            dialogWeakReference?.get()?.dismiss()
+            dialogWeakReference?.clear()
             val builder = QMUITipDialog.Builder(mContext)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(str)
