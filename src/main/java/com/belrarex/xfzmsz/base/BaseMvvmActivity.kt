@@ -44,8 +44,9 @@ abstract class BaseMvvmActivity< VB : ViewBinding, VM: BaseViewModel> : AppCompa
         }
         // Runs on the main thread so that dismissing the old dialog and showing the new one happen
         // in order on the UI thread.
-        lifecycleScope.launch(Dispatchers.Main) {
-            dismissDialog()
+        lifecycleScope.launch(Dispatchers.Main.immediate) {
+            dialogWeakReference?.get()?.dismiss()
+            dialogWeakReference?.clear()
             val dialogBuilder = QMUITipDialog.Builder(this@BaseMvvmActivity)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(message)
@@ -188,8 +189,11 @@ abstract class BaseMvvmActivity< VB : ViewBinding, VM: BaseViewModel> : AppCompa
 
     override fun onDestroy() {
         super.onDestroy()
-        // The owning activity calls onCleared by hand to cancel the ViewModel's own scope.
-        viewModel.onCleared()
+        // The owning activity calls onCleared by hand to cancel the ViewModel's own scope, unless
+        // it is being recreated for a configuration change and the ViewModel is kept.
+        if (!isChangingConfigurations) {
+            viewModel.onCleared()
+        }
         dialogWeakReference?.let {
             it.get()?.dismiss()
             it.clear()
@@ -198,8 +202,8 @@ abstract class BaseMvvmActivity< VB : ViewBinding, VM: BaseViewModel> : AppCompa
 
 
     open fun dismissDialog() {
-        // The dialog is dismissed in a coroutine, so a call made right after showDialog runs after
-        // the pending show.
+        // The dialog is dismissed in a coroutine on the main thread, after any show already made
+        // from the main thread.
         lifecycleScope.launch {
             dialogWeakReference?.let {
                 it.get()?.dismiss()
