@@ -121,13 +121,13 @@ private fun initListeners(activity: FragmentActivity, feedContainer: ViewGroup, 
     feedAdListener = object : TTAdNative.FeedAdListener {
         override fun onError(code: Int, message: String) {
             logError("load failed: $message ($code)", Throwable())
-            hideFeedContainer(feedContainer)
+            activity.runOnUiThread { hideFeedContainer(feedContainer) }
             callback?.onAdFailed(message)
         }
 
         override fun onFeedAdLoad(list: MutableList<TTFeedAd>) {
             if (list.isEmpty()) {
-                hideFeedContainer(feedContainer)
+                activity.runOnUiThread { hideFeedContainer(feedContainer) }
                 callback?.onAdFailed("Empty feed ad list")
                 return
             }
@@ -142,7 +142,7 @@ private fun initListeners(activity: FragmentActivity, feedContainer: ViewGroup, 
                 // bindFeedAd must run on the UI thread.
                 activity.runOnUiThread { bindFeedAd(activity, feedContainer, callback, position) }
             } else {
-                hideFeedContainer(feedContainer)
+                activity.runOnUiThread { hideFeedContainer(feedContainer) }
 
                 val adLoadInfoList = topAd.mediationManager.adLoadInfo
                 adLoadInfoList?.forEach {
@@ -166,7 +166,7 @@ private fun initListeners(activity: FragmentActivity, feedContainer: ViewGroup, 
 
         override fun onRenderFail(view: View, msg: String, code: Int) {
             logError("render failed: $msg ($code)", Throwable())
-            hideFeedContainer(feedContainer)
+            activity.runOnUiThread { hideFeedContainer(feedContainer) }
             callback?.onAdFailed(msg)
         }
 
@@ -251,7 +251,7 @@ private fun bindFeedAd(activity: FragmentActivity, feedContainer: ViewGroup, cal
 
             override fun onRenderFail(view: View, msg: String, code: Int) {
                 logError("render failed: $msg ($code)", Throwable())
-                hideFeedContainer(feedContainer)
+                activity.runOnUiThread { hideFeedContainer(feedContainer) }
                 callback?.onAdFailed(msg)
             }
 
