@@ -80,7 +80,9 @@ fun FragmentActivity.loadInterstitialFullAd(
     // With preload on, onAdLoaded fires before any request is made, so callers can go on at once.
     // The 12 s timer then reports failure if no terminal event arrives first.
     if (preload) callback?.onAdLoaded()
+    var timedOut = false
     val timeoutRunnable = Runnable {
+        timedOut = true
         Log.d("InterstitialFullUtil", "interstitial load timed out, position=$position")
         callback?.onAdFailed("interstitial load timeout")
     }
@@ -107,7 +109,14 @@ fun FragmentActivity.loadInterstitialFullAd(
             .build()
 
         initXListeners(callback, position,  { stopWatchdog()})
-        AdManager.ttAdNative?.loadFullScreenVideoAd(adSlot, fullScreenVideoAdListener)
+        // Load events that arrive after the timeout has reported failure are dropped.
+        val listener = fullScreenVideoAdListener
+        AdManager.ttAdNative?.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
+            override fun onError(code: Int, message: String) { if (!timedOut) listener?.onError(code, message) }
+            override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) { if (!timedOut) listener?.onFullScreenVideoAdLoad(ad) }
+            override fun onFullScreenVideoCached() { if (!timedOut) listener?.onFullScreenVideoCached() }
+            override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd?) { if (!timedOut) listener?.onFullScreenVideoCached(ad) }
+        })
     },
         onNotReady = { reason ->
             Log.d("InterstitialFullUtil", "skip interstitial request because sdk is not ready: $reason")
