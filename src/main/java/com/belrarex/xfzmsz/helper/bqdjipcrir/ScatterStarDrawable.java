@@ -173,6 +173,7 @@ public class ScatterStarDrawable extends ShapeDrawable {
         // The scale is undone after the path is drawn so later drawing on this canvas is
         // unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
