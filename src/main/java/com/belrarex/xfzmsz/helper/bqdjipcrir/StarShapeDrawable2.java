@@ -364,9 +364,9 @@ public class StarShapeDrawable2 extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the caller draws on the same
         // canvas after this drawable.
         canvas.save();
-        // The scale is applied about the canvas origin, not the bounds' left and top, so the path
-        // lands at the origin of the current canvas transform rather than at an offset bounds
-        // position.
+        // The canvas is moved to the bounds' left and top before scaling, so the path lands
+        // inside the bounds rather than at the origin of the current canvas transform.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
