@@ -237,7 +237,8 @@ public class ZigzagDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1010f;
         // Save and restore keep the scale from leaking into whatever the canvas draws next.
         canvas.save();
-        // Only scaling is applied, with no translation to bounds.left or bounds.top.
+        // Translate to bounds.left and bounds.top, then scale.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
