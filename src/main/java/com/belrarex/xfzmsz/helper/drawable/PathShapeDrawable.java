@@ -113,6 +113,7 @@ public class PathShapeDrawable extends ShapeDrawable
 		// Save and restore keep the scale from leaking into whatever the caller draws next on this
 		// canvas.
 		canvas.save();
+		canvas.translate(this.bounds.left, this.bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(this.path, this.paint);
 		canvas.restore();
