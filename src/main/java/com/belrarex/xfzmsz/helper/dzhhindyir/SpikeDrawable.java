@@ -103,9 +103,10 @@ public class SpikeDrawable extends ShapeDrawable {
         // example, bounds 501 wide and 2004 high give scaleX 0.5 and scaleY 2.0.
         final float scaleX = (float) bounds.width() / 1002.0F;
         final float scaleY = (float) bounds.height() / 1002.0F;
-        // save/restore keeps the scale from leaking into whatever the canvas draws next. Only
-        // scale is applied, with no translation by bounds.left or bounds.top.
+        // save/restore keeps the scale from leaking into whatever the canvas draws next. The
+        // path is moved to bounds.left and bounds.top before it is scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
         canvas.restore();
