@@ -31,8 +31,8 @@ public class StarShapeDrawable extends ShapeDrawable {
         float scaleY = this.bounds.height() / 1000f;
 
         canvas.save();
-        // Only a scale is applied. bounds.left and bounds.top are not used, so the path is placed
-        // from the canvas origin.
+        // Move to the bounds' top-left corner, then scale, so the path is placed within the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         // restore undoes the scale, so later drawing on this canvas is not affected.
