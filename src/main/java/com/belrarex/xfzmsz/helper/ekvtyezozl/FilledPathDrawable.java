@@ -180,8 +180,9 @@ public class FilledPathDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1019.0f;
         // Saving and restoring keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
-        // This scales about the canvas origin without translating to bounds.left and bounds.top,
-        // so the path is drawn from (0, 0) whatever the bounds offset is.
+        // This translates to bounds.left and bounds.top before scaling, so the path is drawn
+        // from the top-left corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
