@@ -348,9 +348,9 @@ public class ScaledPathDrawable extends ShapeDrawable {
         // save and restore keep the scale local to this call. Without them, the scale would leak
         // into whatever the caller draws next on the same canvas.
         canvas.save();
-        // The scale is applied about the canvas origin and no translate by bounds.left or
-        // bounds.top is done. The path therefore maps into a box starting at the canvas origin,
-        // not at the bounds' corner.
+        // The canvas is first translated by bounds.left and bounds.top and then scaled, so the
+        // path maps into a box starting at the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
