@@ -151,6 +151,7 @@ public class StarDrawable2 extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the canvas draws after this
         // drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
