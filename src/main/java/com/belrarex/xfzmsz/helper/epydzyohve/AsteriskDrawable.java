@@ -84,6 +84,7 @@ public class AsteriskDrawable extends ShapeDrawable {
 
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, paint);
         canvas.restore();
