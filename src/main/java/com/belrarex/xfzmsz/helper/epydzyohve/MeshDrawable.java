@@ -179,6 +179,7 @@ public class MeshDrawable extends ShapeDrawable {
         float scaleH = bounds.height() / 1010f;
         // Saving first ensures restore undoes the scale for whoever draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(mPath, mPaint);
         // Must pair with the save above, even when the path is empty after scaling.
