@@ -217,8 +217,9 @@ public class PathIconDrawable extends ShapeDrawable {
         // Scaling changes the canvas matrix for every later draw call, so the save and restore
         // pair keeps it from leaking into whatever the caller draws next.
         canvas.save();
-        // Scaling is about the canvas origin, not the bounds' left and top, so the path is placed
-        // as if the bounds start at the origin.
+        // Scaling is about the canvas origin, so the canvas is first moved to the bounds' left and
+        // top, placing the path inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
