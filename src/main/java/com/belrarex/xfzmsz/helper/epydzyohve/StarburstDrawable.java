@@ -145,13 +145,14 @@ public class StarburstDrawable extends ShapeDrawable {
         }
 
         // Scale factor for each axis, e.g. bounds 502 wide and 1004 high give 0.5 and 1.0.
-        // Zero-size bounds give a scale of 0 and nothing visible. Only a scale is applied, with no
-        // translate to the bounds' left and top, so the path is drawn from the canvas origin.
+        // Zero-size bounds give a scale of 0 and nothing visible. The canvas is translated to the
+        // bounds' left and top before scaling, so the path is drawn inside the bounds.
         float scaleX = drawBounds.width() / 1004.0f;
         float scaleY = drawBounds.height() / 1004.0f;
 
         // The matching restore() undoes the scale, so later draws on this canvas are unaffected.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, paint);
         canvas.restore();
