@@ -194,6 +194,7 @@ public class TangledShapeDrawable extends ShapeDrawable {
 
         // 保存当前画布状态
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // 应用缩放
         canvas.scale(widthRatio, heightRatio);
         // 在缩放后的画布上绘制路径
