@@ -93,6 +93,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         // A bounds rect of 2014x1007, for example, gives scales of 2.0 and 1.0.
         float scaleH = bounds.height() / 1007f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(mPath, mPaint);
         canvas.restore();
