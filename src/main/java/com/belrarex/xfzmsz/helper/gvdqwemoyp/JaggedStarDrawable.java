@@ -211,6 +211,7 @@ public class JaggedStarDrawable extends ShapeDrawable {
         // Saving before scaling keeps the scale from leaking into later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // With bounds 2014 wide and 1007 high, sx is 2 and sy is 1, so the shape is stretched
         // horizontally. Zero-width or zero-height bounds give a zero scale and nothing visible.
         canvas.scale(sx, sy);
