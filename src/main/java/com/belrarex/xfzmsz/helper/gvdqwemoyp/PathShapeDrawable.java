@@ -213,6 +213,7 @@ public class PathShapeDrawable extends ShapeDrawable {
     final float scaleY = bounds.height() / 1016.0F;
     // Save and restore keep the scale from leaking into later drawing on the same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();
