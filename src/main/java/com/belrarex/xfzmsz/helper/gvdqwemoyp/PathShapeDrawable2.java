@@ -167,9 +167,10 @@ public class PathShapeDrawable2 extends ShapeDrawable {
         float scaleX = (float) bounds.width() / 1014f;
         float scaleY = (float) bounds.height() / 1014f;
         // Saves the canvas so the scale applies only to this path; restore() undoes it for
-        // whatever is drawn next. Scaling is about the canvas origin and does not offset by
-        // bounds.left or bounds.top.
+        // whatever is drawn next. The canvas is first moved to bounds.left and bounds.top, so
+        // scaling starts at the corner of the bounds.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
