@@ -118,6 +118,7 @@ public class ScribbleDrawable extends ShapeDrawable {
         // save/restore limits the scale to this drawPath, so the caller's later drawing is not
         // scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(outline, paint);
         canvas.restore();
