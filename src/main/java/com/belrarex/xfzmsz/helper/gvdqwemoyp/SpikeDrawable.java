@@ -172,10 +172,11 @@ public class SpikeDrawable extends ShapeDrawable {
 
         // Save and restore bracket the scale so the canvas matrix is unchanged once draw returns.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
 
-        // The path's own coordinates are used; with no translate, bounds.left and bounds.top do
-        // not shift the shape.
+        // The path's own coordinates are used, offset by bounds.left and bounds.top through the
+        // translate above.
         canvas.drawPath(this.outline, this.paint);
 
         canvas.restore();
