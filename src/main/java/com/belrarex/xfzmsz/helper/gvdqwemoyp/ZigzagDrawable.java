@@ -145,7 +145,8 @@ public class ZigzagDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1006f;
 
         canvas.save();
-        // The scale is applied about the canvas origin with no translate to the bounds offset.
+        // The path is moved to the bounds offset, then scaled about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
 
         canvas.drawPath(this.outline, this.paint);
