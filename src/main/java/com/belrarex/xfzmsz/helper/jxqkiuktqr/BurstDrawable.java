@@ -71,6 +71,7 @@ public class BurstDrawable extends ShapeDrawable {
         final float scaleX = bounds.width() / 1004f;
         final float scaleY = bounds.height() / 1004f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, paint);
         canvas.restore();
