@@ -99,7 +99,9 @@ public class StarShapeDrawable extends ShapeDrawable {
     float yScale = bounds.height() / 1010f;
     canvas.save();
     // Scaling the canvas instead of the path keeps the stored points unchanged; with 505 x 1010 px
-    // bounds, xScale is 0.5 and yScale is 1.0, so the point (1010, 96.23) lands at (505, 96.23).
+    // bounds, xScale is 0.5 and yScale is 1.0, so the point (1010, 96.23) lands at (505, 96.23)
+    // measured from the top-left corner of the bounds.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(xScale, yScale);
     canvas.drawPath(path, paint);
     // Restore undoes the scale so later drawing on the same canvas is not stretched.
