@@ -185,8 +185,8 @@ public class SpikeDrawable extends ShapeDrawable {
             float height = ((float) this.bounds.height()) / 1018.0f;
             // save/restore keeps the scale from leaking into later drawing on the same canvas.
             canvas.save();
-            // The scale is about the canvas origin, and no translate to bounds.left/top is
-            // applied.
+            // Move to bounds.left/top first so the scaled path lands inside the bounds.
+            canvas.translate(rect.left, rect.top);
             canvas.scale(width, height);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();
