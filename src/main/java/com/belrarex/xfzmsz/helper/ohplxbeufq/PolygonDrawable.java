@@ -185,6 +185,7 @@ public class PolygonDrawable extends ShapeDrawable {
         // Save and restore keep the scale from carrying over into anything drawn after this
         // drawable on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
