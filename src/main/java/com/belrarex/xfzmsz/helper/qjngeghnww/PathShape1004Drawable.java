@@ -117,7 +117,8 @@ public class PathShape1004Drawable extends ShapeDrawable {
 
         // Draw path
         canvas.save();
-        // Scaling happens about the canvas origin with no offset for bounds.left or bounds.top.
+        // Scaling happens after offsetting the canvas to bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
