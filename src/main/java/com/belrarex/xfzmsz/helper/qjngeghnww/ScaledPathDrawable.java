@@ -245,7 +245,8 @@ public class ScaledPathDrawable extends ShapeDrawable {
 		// drawing on the same canvas; removing either call breaks callers that draw more after
 		// this.
 		canvas.save();
-		// Scaling is about the canvas origin, not about the bounds' top-left corner.
+		canvas.translate(bounds.left, bounds.top);
+		// Scaling is about the bounds' top-left corner, moved to the origin by the translate.
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();
