@@ -176,6 +176,7 @@ public class StarburstDrawable2 extends ShapeDrawable {
             // save/restore keep the scale local to this path, so the caller's canvas matrix is
             // unchanged after drawing.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(hScale, vScale);
             canvas.drawPath(path, paint);
             canvas.restore();
