@@ -343,9 +343,9 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1019f;
         // save() and restore() keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
-        // Scaling happens about the canvas origin and there is no translate to bounds.left or
-        // bounds.top, so the shape stays anchored at the canvas origin rather than at the bounds'
-        // corner.
+        // Translating to bounds.left and bounds.top before scaling anchors the shape at the
+        // bounds' corner rather than at the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
