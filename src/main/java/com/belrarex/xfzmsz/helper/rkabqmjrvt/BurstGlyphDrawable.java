@@ -159,8 +159,9 @@ public class BurstGlyphDrawable extends ShapeDrawable {
 
         // Save and restore keep the scaling local to this drawable's paint call.
         canvas.save();
-        // Scaling is about the canvas origin, so a bounds offset from (0,0) is not applied to the
-        // glyph.
+        // The canvas is moved to the bounds' top-left corner before scaling, so the glyph is drawn
+        // inside its bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(outlinePath, paint);
         canvas.restore();
