@@ -378,8 +378,9 @@ public class StarDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
-        // The scale is taken about the canvas origin, and the path coordinates are multiplied by
-        // it as they stand.
+        // The canvas is moved to the top-left corner of the bounds, and the scale is taken about
+        // that point, so the path coordinates are multiplied by it relative to the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         canvas.restore();
