@@ -128,6 +128,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws next on this
         // canvas.
         canvas.save();
+        canvas.translate(mBounds.left, mBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(mPath, mPaint);
         canvas.restore();
