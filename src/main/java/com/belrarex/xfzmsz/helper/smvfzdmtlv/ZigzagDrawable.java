@@ -142,6 +142,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the canvas draws after this
         // drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();
