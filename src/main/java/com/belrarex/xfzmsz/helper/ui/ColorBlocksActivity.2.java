@@ -272,7 +272,7 @@ public class ColorBlocksActivity extends Activity {
     // The root is attached first and configured afterwards. Each setter below asks for a new
     // layout pass, so the result is the same as configuring it before attaching.
     setContentView(linearLayout);
-    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+    ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, // width
         ViewGroup.LayoutParams.MATCH_PARENT // height
     );
