@@ -249,7 +249,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(mainLayout);
         // FILL_PARENT is the older name of MATCH_PARENT and has the same value, so the root spans
         // the whole window in both directions.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.FILL_PARENT,
             ViewGroup.LayoutParams.FILL_PARENT
         ));
