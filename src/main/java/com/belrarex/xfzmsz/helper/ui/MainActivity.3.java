@@ -358,7 +358,7 @@ public class MainActivity extends Activity {
 
         // Replaces the layout params that setContentView attached. MATCH_PARENT in both directions
         // keeps the root filling the window.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // With VERTICAL, children stack top to bottom in the order of the addView calls below.
         // Moving a block moves that widget on screen.
