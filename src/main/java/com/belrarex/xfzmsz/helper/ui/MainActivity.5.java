@@ -90,9 +90,9 @@ public class MainActivity extends Activity {
         // because addView triggers a new layout pass.
         setContentView(mainLayout);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params are
-	// replaced when the activity's content frame measures the view, so they do not decide the
-	// root's final size.
-	mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	// FrameLayout params because the activity's content frame is a FrameLayout and measures the
+	// root with its own params type.
+	mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so every child below is stacked top to bottom in the order
         // it is added. Changing this to 0 (horizontal) would lay all children side by side with
         // their fixed widths.
