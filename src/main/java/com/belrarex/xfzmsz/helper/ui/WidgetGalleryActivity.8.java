@@ -159,7 +159,7 @@ public class WidgetGalleryActivity extends Activity {
 		// params setContentView gave it.
 		setContentView(ll);
 		// -1 is MATCH_PARENT for both width and height, so the column fills the content area.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation makes each child sit below the previous one. With horizontal
 		// orientation the same calls would lay the widgets out in a row.
 		ll.setOrientation(LinearLayout.VERTICAL);
