@@ -97,7 +97,7 @@ LinearLayout newLayoutxxx = new LinearLayout(this);
         setContentView(newLayoutxxx);
         
         //实例化一个布局大小参数变量
-        newLayoutxxx.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        newLayoutxxx.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         
         //设置布局方式为竖直方式
         newLayoutxxx.setOrientation(LinearLayout.VERTICAL);
