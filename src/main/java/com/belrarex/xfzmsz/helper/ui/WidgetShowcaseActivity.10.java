@@ -353,7 +353,7 @@ public class WidgetShowcaseActivity  extends Activity {
        setContentView(linearLayout);
        // These root layout params are replaced by the window's own params when the view is
        // attached as content. MATCH_PARENT in both directions makes the root fill the window.
-       linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+       linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
        // With VERTICAL orientation, each addView call below stacks the next child under the
        // previous one. Reordering the blocks reorders the column from top to bottom.
        linearLayout.setOrientation(LinearLayout.VERTICAL);
