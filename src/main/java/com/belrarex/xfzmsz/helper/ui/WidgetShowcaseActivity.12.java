@@ -90,7 +90,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootLayout);
         // The layout params are set after setContentView, so this MATCH_PARENT pair is the one the
         // root keeps in both directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each child's LinearLayout.LayoutParams height its slot in the
         // stack. The heights are summed down the column, and the widths act independently per row.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
