@@ -97,7 +97,7 @@ public class WidgetShowcaseActivity extends Activity {
         this.setContentView(layoutContainer);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the container
         // fills the window.
-        layoutContainer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layoutContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in add order, so moving any
         // addView call moves that widget on screen.
         layoutContainer.setOrientation(1);
