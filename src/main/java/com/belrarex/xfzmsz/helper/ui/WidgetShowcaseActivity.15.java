@@ -161,7 +161,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// This replaces the layout params the window gave the root with FILL_PARENT on both axes.
 		// FILL_PARENT is the older name for MATCH_PARENT and behaves the same way.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// A vertical orientation stacks the children top to bottom in the order addView is called.
 		// To move a widget up or down the screen, move its block, not its field declaration. The
 		// root is not inside a ScrollView, so it cannot scroll. The child heights add up to many
