@@ -228,7 +228,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootLayout);
         // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root asks to fill the
         // window's content area in both directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         // Children are stacked top to bottom. LinearLayout's default orientation is horizontal,
         // which would place all the widgets in one row instead.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
