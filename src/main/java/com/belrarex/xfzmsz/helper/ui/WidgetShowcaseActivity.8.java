@@ -177,7 +177,7 @@ public class WidgetShowcaseActivity extends Activity
 		setContentView(linearLayout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children are therefore stacked top to bottom in the order of
 		// the addView calls below. Moving a block moves that widget in the column.
 		linearLayout1.setOrientation(1);
