@@ -96,7 +96,7 @@ public class WidgetsActivity extends Activity {
 
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(-1, -1);
+		FrameLayout.LayoutParams mainParams = new FrameLayout.LayoutParams(-1, -1);
 		mainLayout.setLayoutParams(mainParams);
 
 		// Children are stacked top to bottom in the order of the addView calls below. Reordering
