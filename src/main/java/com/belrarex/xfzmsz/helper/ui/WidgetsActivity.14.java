@@ -303,7 +303,7 @@ public class WidgetsActivity extends Activity
 		setContentView(LinearLayout1);
 		// -1 by -1 is MATCH_PARENT for both sides, so the column fills the window. Setting these
 		// params after setContentView replaces the defaults the window assigned.
-		LinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so each child below is stacked under the one before it. The
 		// order of the addView calls below is the top-to-bottom order on screen.
 		LinearLayout1.setOrientation(1);
