@@ -89,7 +89,7 @@ public class WidgetsActivity extends Activity {
         // params; the call below then replaces those params with the same match-parent values, so
         // the root fills the window either way.
         setContentView(rootView);
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so reordering
         // the blocks below reorders them on screen.
         rootView.setOrientation(LinearLayout.VERTICAL);
