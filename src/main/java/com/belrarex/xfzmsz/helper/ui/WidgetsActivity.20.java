@@ -243,7 +243,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(linearLayoutMain);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL makes each child take the next row below the previous one. With HORIZONTAL the
 		// widgets would line up side by side instead.
 		linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
