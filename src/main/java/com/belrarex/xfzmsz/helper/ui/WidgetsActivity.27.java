@@ -47,9 +47,9 @@ public class WidgetsActivity extends Activity {
 		// setContentView installs root in the window's content area with MATCH_PARENT in both
 		// directions. The explicit params on the next line keep that same size.
 		setContentView(root);
-		// Plain ViewGroup.LayoutParams are enough here because the parent is the window's content
-		// frame, not another LinearLayout.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams are needed here because the parent is the window's content
+		// frame, a FrameLayout, not another LinearLayout.
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the exact order of the addView
 		// calls below. Reordering the blocks reorders the screen.
 		root.setOrientation(LinearLayout.VERTICAL);
