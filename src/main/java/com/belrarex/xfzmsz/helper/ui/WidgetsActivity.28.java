@@ -313,8 +313,8 @@ LinearLayout mainLayout = new LinearLayout(this);
 // layout runs, so the later calls still take effect.
 setContentView(mainLayout);
 // -1 is the value of MATCH_PARENT, so the root fills the window in both directions. Its params are
-// plain ViewGroup.LayoutParams, and those hold no margins or weight.
-mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+// FrameLayout.LayoutParams, the type the content frame expects of its children.
+mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Vertical orientation stacks the children in addView order. A child's width is then laid out
 // across the screen, and its height adds to the column.
 mainLayout.setOrientation(LinearLayout.VERTICAL);
