@@ -67,7 +67,7 @@ public ProgressBar progressBar1, progressBar2, progressBar3, progressBar4, progr
     setContentView(layout);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
     // directions.
-    layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+    layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
     // Children stack top to bottom in the order addView is called, so moving a block moves that
     // widget's position on screen.
     layout.setOrientation(android.widget.LinearLayout.VERTICAL);
