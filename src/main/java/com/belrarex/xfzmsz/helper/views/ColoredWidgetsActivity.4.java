@@ -375,7 +375,7 @@ public class ColoredWidgetsActivity extends Activity{
 
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills the window in
 		// both directions.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 
 		// VERTICAL stacks children one under another. The root is not inside a ScrollView, so
 		// children that fall below the window's bottom edge are not drawn on screen and cannot be
