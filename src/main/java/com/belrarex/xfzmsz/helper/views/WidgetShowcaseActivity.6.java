@@ -215,9 +215,10 @@ public class WidgetShowcaseActivity extends Activity {
 		// The root is attached before it is configured. The calls that follow act on the same
 		// instance, so they still apply to what is shown.
 		setContentView(linear);
-		// FILL_PARENT is the older name for MATCH_PARENT (both are -1). These plain ViewGroup
-		// params replace whatever params setContentView gave the root.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		// FILL_PARENT is the older name for MATCH_PARENT (both are -1). These FrameLayout
+		// params, the type the content parent expects, replace whatever params setContentView
+		// gave the root.
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below, so reordering those blocks reorders the screen.
 		linear.setOrientation(LinearLayout.VERTICAL);
