@@ -110,13 +110,13 @@ public class WidgetShowcaseActivity extends Activity {
         // of pixels, so only the first few show on a normal screen and the rest are laid out past
         // the bottom edge.
         LinearLayout linearLayoutRoot = new LinearLayout(this);
-        ViewGroup.LayoutParams linearLayout3812pxParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearLayout3812pxParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // The root is set as content before its layout params and children are given. This works
         // because the view is measured later, on layout, and not at this call.
         setContentView(linearLayoutRoot);
-        // These plain ViewGroup params are replaced by the content frame's own params once the
-        // root is attached, so MATCH_PARENT in both directions is what counts here, not the exact
-        // class.
+        // These params are FrameLayout params because the content frame measures and lays out the
+        // root with them as they are, so both the class and MATCH_PARENT in both directions count
+        // here.
         linearLayoutRoot.setLayoutParams(linearLayout3812pxParams);
         // Vertical orientation makes each child below take a new row. A child's height sets how
         // far down the next one starts, and its width may exceed the screen and get clipped.
