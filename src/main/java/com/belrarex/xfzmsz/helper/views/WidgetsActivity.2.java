@@ -285,10 +285,10 @@ public class WidgetsActivity extends Activity {
 		// Installs the root as the window content. The calls after this only change the root's
 		// properties, so they still apply even though they come after it is shown.
 		setContentView(linearLayout);
-		// Replaces the params the window gave the root with plain ViewGroup params that fill the
+		// Replaces the params the window gave the root with FrameLayout params that fill the
 		// parent. Both width and height are MATCH_PARENT, so the root is always exactly the
 		// window's size and never grows to fit its children.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so the children stack top to bottom. With 0 (HORIZONTAL) the
 		// fixed-size children would sit side by side and almost all of them would run off the
 		// right edge.
