@@ -166,7 +166,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(linearLayout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayout1.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks every child below the previous one. Each child's height adds
 		// to the total. For example, the first two children are 960 and 1323 pixels tall, so the
 		// third starts 2283 pixels down.
