@@ -307,7 +307,7 @@ public class ColorBlocksActivity extends Activity {
         // Replaces the params setContentView gave the root. FILL_PARENT is the older name for
         // MATCH_PARENT and has the same value, so the root still fills the content area.
         layout.setLayoutParams(
-            new ViewGroup.LayoutParams(
+            new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation means the blocks stack top to bottom in the exact order of the
         // addView calls below. Moving a block means moving its addView call.
