@@ -113,7 +113,7 @@ public class ColoredWidgetsActivity extends Activity{
 		// MATCH_PARENT (-1) size explicitly.
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, in both width and height.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom. The root is not inside a
 		// ScrollView, so any child past the bottom edge is clipped and can never be reached. The
 		// heights below add up to many times any screen height.
