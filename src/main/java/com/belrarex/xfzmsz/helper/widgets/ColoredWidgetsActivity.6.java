@@ -227,9 +227,9 @@ public class ColoredWidgetsActivity extends Activity {
 		// view replaces whatever params setContentView gave it and requests a new layout, so the
 		// final root params are the MATCH_PARENT pair set on the next line.
 		setContentView(rootLayout);
-		// Plain ViewGroup.LayoutParams is used here because the root's parent is the window's
-		// content frame, not a LinearLayout.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams is used here because the root's parent is the window's
+		// content frame, a FrameLayout, not a LinearLayout.
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks every child below the previous one in insertion order. The
 		// root is not inside a ScrollView, so children that fall below the bottom of the window
 		// are laid out but cannot be scrolled into view.
