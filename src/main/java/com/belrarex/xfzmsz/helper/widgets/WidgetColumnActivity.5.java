@@ -352,8 +352,8 @@ public class WidgetColumnActivity extends Activity {
 		// attached parent triggers a relayout, so the result matches adding the children first.
 		setContentView(linearlayout0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-		// directions. These params are a plain ViewGroup.LayoutParams, with no margins or gravity.
-		linearlayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// directions. These params are FrameLayout.LayoutParams, matching the content frame parent.
+		linearlayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With VERTICAL orientation the children stack as a single column. Because of that, each
 		// child's height adds to the total column height and its width is laid out on its own row.
 		linearlayout0.setOrientation(LinearLayout.VERTICAL);
