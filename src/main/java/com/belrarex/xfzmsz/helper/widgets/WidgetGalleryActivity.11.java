@@ -195,7 +195,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks each addView call below the previous one. The order of the
 		// blocks below is therefore the on-screen top-to-bottom order.
