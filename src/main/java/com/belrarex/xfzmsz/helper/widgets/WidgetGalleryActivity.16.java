@@ -46,9 +46,9 @@ public class WidgetGalleryActivity extends Activity {
     // the final tree.
     setContentView(layout);
 
-    // Replaces the params the root received from setContentView. The plain ViewGroup.LayoutParams
+    // Replaces the params the root received from setContentView. The FrameLayout.LayoutParams
     // type is used because the root's parent is the window's content frame, not a LinearLayout.
-    layout.setLayoutParams(new ViewGroup.LayoutParams(
+    layout.setLayoutParams(new FrameLayout.LayoutParams(
       ViewGroup.LayoutParams.MATCH_PARENT,
       ViewGroup.LayoutParams.MATCH_PARENT
     ));
