@@ -122,12 +122,12 @@ public class WidgetGalleryActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayoutMain = new LinearLayout(this);
 		// The root is attached before its LayoutParams are set. setContentView gives the root
-		// match-parent params, and the next lines then replace them with a plain
-		// ViewGroup.LayoutParams that is also match-parent, so the root fills the window either
+		// match-parent params, and the next lines then replace them with a
+		// FrameLayout.LayoutParams that is also match-parent, so the root fills the window either
 		// way.
 		setContentView(linearLayoutMain);
 		ViewGroup.LayoutParams layoutParamsMain = 
-				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+				new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayoutMain.setLayoutParams(layoutParamsMain);
 		// Children are stacked top to bottom in the order of the addView calls below, so
 		// reordering those calls moves widgets on screen.
