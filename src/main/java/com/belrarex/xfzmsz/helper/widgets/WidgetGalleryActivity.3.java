@@ -344,7 +344,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(linearLayout9);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		linearLayout9.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout9.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The vertical orientation stacks children top to bottom in the exact order of the addView
 		// calls below. Moving a block moves that widget on screen.
 		linearLayout9.setOrientation(LinearLayout.VERTICAL);
