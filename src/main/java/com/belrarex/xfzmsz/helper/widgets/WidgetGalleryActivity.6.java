@@ -37,7 +37,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so root fills the content area in both
         // directions.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of their addView
         // calls. Reordering those calls reorders them on screen.
         root.setOrientation(LinearLayout.VERTICAL);
