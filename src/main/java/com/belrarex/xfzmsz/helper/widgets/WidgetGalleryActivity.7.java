@@ -205,7 +205,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
         // and height.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom in the exact order of the addView calls
         // below. Reordering the blocks reorders the screen. The order follows the addView calls,
         // not the slot numbers in the field names.
