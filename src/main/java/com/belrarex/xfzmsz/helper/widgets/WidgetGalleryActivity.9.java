@@ -203,7 +203,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(rootLayout);
         // The two -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window
         // in both directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children one under another in insertion order. Each
         // child's width then sets only how far it reaches across.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
