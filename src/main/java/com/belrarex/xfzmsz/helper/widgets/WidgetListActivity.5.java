@@ -218,7 +218,7 @@ public class WidgetListActivity extends Activity {
         setContentView(layoutTop);
         // FILL_PARENT has the same value as MATCH_PARENT, so the root fills the whole content area
         // in both directions.
-        layoutTop.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        layoutTop.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, and each
         // child's height adds to the total.
         layoutTop.setOrientation(1);
