@@ -233,7 +233,7 @@ public class WidgetListActivity extends Activity
 	// setContentView is called before the layout params are set. The params assigned on the next
 	// line replace whatever the content frame gave the view, and both ask for MATCH_PARENT.
 	setContentView(activityLayout);
-	activityLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
+	activityLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
 		ViewGroup.LayoutParams.MATCH_PARENT));
 	// 1 is LinearLayout.VERTICAL, so children stack top to bottom. With 0 (HORIZONTAL), the same
 	// children would line up in one row instead.
