@@ -229,7 +229,7 @@ public class WidgetPanelActivity extends Activity {
         // that follows replaces the params that call attached; both ask for MATCH_PARENT in each
         // direction.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in the order of their addView
