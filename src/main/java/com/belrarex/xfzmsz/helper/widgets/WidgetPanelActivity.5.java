@@ -160,7 +160,7 @@ public class WidgetPanelActivity extends Activity
         this.setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root asks to fill
         // the window content area.
-        mainLayout.setLayoutParams( new ViewGroup.LayoutParams(-1,-1));
+        mainLayout.setLayoutParams( new FrameLayout.LayoutParams(-1,-1));
         // In a vertical orientation, children stack top to bottom in addView order. Moving a block
         // below therefore moves that widget's position on screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
