@@ -124,7 +124,7 @@ public class WidgetPanelActivity extends Activity {
         setContentView(rootLayout);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its
         // parent in both width and height.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below. It does not follow the order in which the fields are declared. Moving an addView
         // call moves that widget's position in the column.
