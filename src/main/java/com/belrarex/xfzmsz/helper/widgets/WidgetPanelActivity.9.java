@@ -212,7 +212,7 @@ public class WidgetPanelActivity extends Activity
 		this.setContentView(initialLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills the window in
 		// both directions.
-		initialLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
+		initialLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. Moving a block
 		// therefore moves that widget up or down on screen.
 		initialLayout.setOrientation(LinearLayout.VERTICAL);
