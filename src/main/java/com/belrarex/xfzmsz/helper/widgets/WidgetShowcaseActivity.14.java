@@ -47,10 +47,10 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is set as content before any children are added. Views added afterwards still
         // appear, because addView triggers a new layout pass on an attached tree.
         setContentView(layout);
-        // MATCH_PARENT in both directions makes the root fill the activity window. These are plain
-        // ViewGroup params, since the root's real parent is the window's content frame and not a
+        // MATCH_PARENT in both directions makes the root fill the activity window. These are
+        // FrameLayout params, since the root's real parent is the window's content frame and not a
         // LinearLayout.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
         // Vertical orientation stacks children in addView order. The fixed child heights add up to
         // far more than any screen, and the root is a plain LinearLayout, not a ScrollView, so
