@@ -180,9 +180,9 @@ public class WidgetShowcaseActivity extends Activity {
 		   // the later setters and addView calls request a new layout pass on an attached view.
 		   this.setContentView(layout);
 		   // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window both ways.
-		   // These params are replaced by the window's own decor params when the view is attached,
-		   // but the effect is the same.
-		   layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		   // These params replace the ones the window's content frame gave the root when it was
+		   // attached, so they must be that frame's own FrameLayout params.
+		   layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		   // VERTICAL makes each added child take the next row. With the default horizontal
 		   // orientation, the fixed widths below would push most children off the right edge.
 		   layout.setOrientation(LinearLayout.VERTICAL); 
