@@ -45,9 +45,9 @@ public class WidgetShowcaseActivity extends Activity {
 		// effect, because the view is live and each setter requests a new layout.
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-		// directions. Because these are plain ViewGroup.LayoutParams, they carry no margins or
-		// gravity.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// directions. These FrameLayout.LayoutParams match the content frame that holds the root,
+		// and they set no margins or gravity.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL makes each child take its own row. The child heights below are added together
 		// rather than overlapping. For example, the first two children alone take 944 + 895 = 1839
 		// px of height.
