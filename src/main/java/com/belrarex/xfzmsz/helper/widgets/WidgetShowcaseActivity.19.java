@@ -361,7 +361,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// MATCH_PARENT in both directions makes the root fill the content area. Its coloured
 		// background then shows wherever the children leave a gap.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation places each child directly below the previous one. If this line is
 		// removed, LinearLayout falls back to its default horizontal orientation and the children
 		// line up side by side.
