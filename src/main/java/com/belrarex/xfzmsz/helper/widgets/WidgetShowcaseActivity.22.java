@@ -70,9 +70,9 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before its own params and children are set. Views added later still
         // appear, because the tree is laid out after onCreate returns.
         setContentView(mainLayout);
-        // Plain ViewGroup.LayoutParams is enough here because only width and height matter for the
-        // content root. MATCH_PARENT makes it fill the window's content area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams is used here because the content root's parent is a FrameLayout,
+        // which reads margin params while measuring. MATCH_PARENT makes it fill the window's content area.
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Vertical orientation places each child below the previous one. With no weights set, each
         // child keeps its fixed height.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
