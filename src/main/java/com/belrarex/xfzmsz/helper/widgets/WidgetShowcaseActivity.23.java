@@ -237,7 +237,7 @@ public class WidgetShowcaseActivity extends Activity{
 		setContentView(linearLayout);
 		// Makes the root fill the window in both directions. Children that extend past the window
 		// height are clipped, because the root is not inside a scrolling container.
-		LinearLayout.LayoutParams linLayoutParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+		FrameLayout.LayoutParams linLayoutParam = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(linLayoutParam);
         
 		// Vertical orientation stacks children in a single column. Each child's height in its
