@@ -144,10 +144,10 @@ public class WidgetShowcaseActivity extends Activity {
                 // layout params, orientation and background set next only take effect at the next
                 // layout and draw pass.
                 setContentView(stretchLinearLayout);
-                // Plain ViewGroup.LayoutParams are enough here because the root's parent is the
+                // FrameLayout.LayoutParams are used here because the root's parent is the
                 // window's content frame, not a LinearLayout. The MATCH_PARENT sizes make the root
                 // fill the window.
-                stretchLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                stretchLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // With VERTICAL orientation, children stack top to bottom in the order of their
                 // addView calls. Reordering those calls moves widgets up or down the screen.
                 stretchLinearLayout.setOrientation(LinearLayout.VERTICAL);
