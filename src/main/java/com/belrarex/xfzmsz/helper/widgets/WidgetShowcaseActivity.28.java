@@ -277,7 +277,7 @@ public class WidgetShowcaseActivity extends Activity {
         // set linear layout content view
         setContentView(linearLayout);
         // set linear layout params
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // set linear layout orientation
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // set linear layout background color
