@@ -105,7 +105,7 @@ public class WidgetShowcaseActivity extends Activity
 		// -1 for both dimensions is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the
 		// window. This runs after setContentView and replaces the params that call attached, so
 		// keep the two calls in this order.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the order of the addView calls below, not the order the
 		// fields are declared. Moving a block moves that widget on screen.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
