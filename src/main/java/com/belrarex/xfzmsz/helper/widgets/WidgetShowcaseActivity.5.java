@@ -47,7 +47,7 @@ public class WidgetShowcaseActivity extends Activity{
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. Setting it again keeps the root filling the
 		// window in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children in a single column. The root is not wrapped in
 		// a ScrollView, so any child whose top lies below the window height is laid out but cannot
 		// be scrolled into view.
