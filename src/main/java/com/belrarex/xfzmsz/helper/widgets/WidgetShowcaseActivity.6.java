@@ -49,7 +49,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linear);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window. This
 		// replaces the params that setContentView gave it.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children in a single column in the order they are added. Each child
 		// below therefore takes LinearLayout.LayoutParams, which is the params type this parent
 		// reads.
