@@ -136,7 +136,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// setContentView attaches the root first. The next line then replaces the layout params it
 		// was given, and both ask for MATCH_PARENT in each direction.
 		setContentView(_linear);
-		_linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in the order addView is called. Reordering the
 		// blocks below moves widgets up or down the column.
 		_linear.setOrientation(LinearLayout.VERTICAL);
