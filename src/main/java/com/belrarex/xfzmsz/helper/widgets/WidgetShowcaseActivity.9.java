@@ -123,7 +123,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linearLayout);
         // These params replace the ones setContentView assigned. MATCH_PARENT on both axes makes
         // the root fill the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each addView below append a new row under the previous one.
         // Row order is exactly the order of the addView calls in this method.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
