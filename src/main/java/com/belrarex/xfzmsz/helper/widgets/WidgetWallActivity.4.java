@@ -342,7 +342,7 @@ public class WidgetWallActivity extends Activity {
 				this.setContentView(linearLayout); //显示该组织视图
 
 				//设置视图的Layoutparams
-				linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				// VERTICAL stacks the children top to bottom in addView order. Moving an addView
 				// block moves that widget in the stack.
 				linearLayout.setOrientation(LinearLayout.VERTICAL);
