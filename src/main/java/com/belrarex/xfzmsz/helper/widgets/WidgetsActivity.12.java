@@ -331,7 +331,7 @@ public class WidgetsActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. The root is not inside a ScrollView, so children past the bottom of the
 		// screen are clipped and cannot be scrolled to.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL makes each child take its own row, so the child heights below add up. Even the
 		// first few rows (131 + 1488 + 1954 px) already exceed most screen heights.
 		linear.setOrientation(LinearLayout.VERTICAL);
