@@ -167,7 +167,7 @@ public class WidgetsActivity extends Activity {
         // lparams is declared as the base ViewGroup.LayoutParams so the same variable can later
         // hold the LinearLayout.LayoutParams each child needs as a child of a LinearLayout. Each
         // child gets a fresh instance, so no two views share one params object.
-        ViewGroup.LayoutParams lparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams lparams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(lparams);
         // Vertical orientation stacks the children top to bottom in addView order. The root is not
         // inside a ScrollView, and the fixed heights add up to many times any screen height, so
