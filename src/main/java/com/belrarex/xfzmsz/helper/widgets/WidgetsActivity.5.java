@@ -132,7 +132,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(_parentLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
 		// area.
-		_parentLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		_parentLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. Moving a block moves that widget up or down on screen.
 		_parentLayout.setOrientation(LinearLayout.VERTICAL);
