@@ -161,6 +161,7 @@ public class BurstShapeDrawable extends ShapeDrawable {
         // The save and restore pair limits the scale to this path, leaving the caller's matrix as
         // it was.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
