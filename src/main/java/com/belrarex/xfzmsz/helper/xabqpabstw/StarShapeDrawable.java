@@ -101,6 +101,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1011.0f;
         // Save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // For example, 500x250 bounds give factors of about 0.4946 and 0.2473.
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
