@@ -139,6 +139,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         // The scale is pushed inside save and popped by restore so the caller's canvas matrix is
         // unchanged afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
