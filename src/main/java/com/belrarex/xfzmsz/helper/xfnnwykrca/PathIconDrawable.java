@@ -233,6 +233,7 @@ public class PathIconDrawable extends ShapeDrawable {
         // save/restore keep the scale from leaking into later drawing on the same canvas. Every
         // save here is matched by exactly one restore.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX,scaleY);
         canvas.drawPath(path,paint);
         canvas.restore();
