@@ -207,8 +207,9 @@ public class ScaledPathDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1007f;
         // Save and restore keep the scale from leaking into whatever the canvas draws next.
         canvas.save();
-        // Only scaling is applied, with no translation, so the drawing is anchored at the canvas
-        // origin rather than at bounds.left and bounds.top.
+        // The canvas is moved to bounds.left and bounds.top before scaling, so the drawing is
+        // anchored at the bounds rather than at the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
