@@ -154,6 +154,7 @@ public class ShardPolygonDrawable extends ShapeDrawable
         // unaffected.
         canvas.save();
 
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
 
