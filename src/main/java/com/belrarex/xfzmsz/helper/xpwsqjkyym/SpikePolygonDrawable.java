@@ -138,6 +138,7 @@ public class SpikePolygonDrawable extends ShapeDrawable
         // drawable.
         canvas.save();
 
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
 
