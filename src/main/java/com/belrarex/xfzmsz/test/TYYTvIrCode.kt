@@ -39,7 +39,8 @@ data class TYYTvIrCode(
     fun getKeyIrCode(key: String): IntArray? {
         // Matching is case-insensitive, so "POWER" and "Vol+" resolve too; any unlisted name
         // returns null.
-        return when (key.lowercase()) {
+        return try {
+            when (key.lowercase()) {
             "power" -> parseIrCode(power)
             "up" -> parseIrCode(up)
             "down" -> parseIrCode(down)
@@ -59,6 +60,9 @@ data class TYYTvIrCode(
             "home" -> parseIrCode(home)
 
             else -> null
+            }
+        } catch (e: NumberFormatException) {
+            null
         }
     }
 
