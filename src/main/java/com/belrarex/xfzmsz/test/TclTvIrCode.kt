@@ -33,18 +33,18 @@ val home: String = "",
         // The raw string is logged before parsing, so it appears in the log even when parsing
         // throws.
         return when (key.lowercase()) {
-            "power" -> {log("parseIrCode") {"power: ${power}"}; parseIrCode(power)}
-            "mute" -> {log("parseIrCode") {"mute: ${mute}"}; parseIrCode(mute)}
-            "ok" -> {log("parseIrCode") {"ok: ${ok}"}; parseIrCode(ok)}
-            "up" -> {log("parseIrCode") {"up: ${up}"}; parseIrCode(up)}
-            "down" -> {log("parseIrCode") {"down: ${down}"}; parseIrCode(down)}
-            "left" -> {log("parseIrCode") {"left: ${left}"}; parseIrCode(left)}
-            "right" -> {log("parseIrCode") {"right: ${right}"}; parseIrCode(right)}
-            "back" -> {log("parseIrCode") {"back: ${back}"}; parseIrCode(back)}
-            "menu" -> {log("parseIrCode") {"menu: ${menu}"}; parseIrCode(menu)}
-            "home" -> {log("parseIrCode") {"home: ${home}"}; parseIrCode(home)}
-            "vol+" -> {log("parseIrCode") {"volPlus: ${volPlus}"}; parseIrCode(volPlus)}
-            "vol-" -> {log("parseIrCode") {"volMinus: ${volMinus}"}; parseIrCode(volMinus)}
+            "power" -> {log("parseIrCode") {"power: ${power}"}; if (power.isEmpty()) null else parseIrCode(power)}
+            "mute" -> {log("parseIrCode") {"mute: ${mute}"}; if (mute.isEmpty()) null else parseIrCode(mute)}
+            "ok" -> {log("parseIrCode") {"ok: ${ok}"}; if (ok.isEmpty()) null else parseIrCode(ok)}
+            "up" -> {log("parseIrCode") {"up: ${up}"}; if (up.isEmpty()) null else parseIrCode(up)}
+            "down" -> {log("parseIrCode") {"down: ${down}"}; if (down.isEmpty()) null else parseIrCode(down)}
+            "left" -> {log("parseIrCode") {"left: ${left}"}; if (left.isEmpty()) null else parseIrCode(left)}
+            "right" -> {log("parseIrCode") {"right: ${right}"}; if (right.isEmpty()) null else parseIrCode(right)}
+            "back" -> {log("parseIrCode") {"back: ${back}"}; if (back.isEmpty()) null else parseIrCode(back)}
+            "menu" -> {log("parseIrCode") {"menu: ${menu}"}; if (menu.isEmpty()) null else parseIrCode(menu)}
+            "home" -> {log("parseIrCode") {"home: ${home}"}; if (home.isEmpty()) null else parseIrCode(home)}
+            "vol+" -> {log("parseIrCode") {"volPlus: ${volPlus}"}; if (volPlus.isEmpty()) null else parseIrCode(volPlus)}
+            "vol-" -> {log("parseIrCode") {"volMinus: ${volMinus}"}; if (volMinus.isEmpty()) null else parseIrCode(volMinus)}
             else -> null
         }
     }
@@ -66,7 +66,7 @@ val home: String = "",
     fun parseIrCode(irCode: String): IntArray {
         // Splits on commas with no trimming, so "9000,4500,560" gives [9000, 4500, 560], while
         // "9000, 4500" throws NumberFormatException. An empty string splits into one empty item
-        // and also throws, so a key left at its "" default fails here instead of returning null.
+        // and also throws, so getKeyIrCode returns null for a key left at its "" default.
         return irCode.split(",").map { it.toInt() }.toIntArray()
     }
 
