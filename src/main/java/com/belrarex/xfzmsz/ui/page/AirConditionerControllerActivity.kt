@@ -373,10 +373,10 @@ class AirConditionerControllerActivity :BaseMvvmActivity<AirConditionerControlBi
 
     /** 初始化红外硬件状态能力机制检测 */
     private fun initIrRemote() {
-        irManager = getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        irManager = getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
         // Without an emitter every send path stops early with the same toast. The remote is still
         // created.
-        irAvailable = irManager!!.hasIrEmitter()
+        irAvailable = irManager?.hasIrEmitter() == true
         if (!irAvailable) {
             Toaster.show("当前手机不支持红外发射功能")
         }
