@@ -489,7 +489,7 @@ class ProjectorConditionerControllerActivity :
                 mBinding.tvModel.text = "遥控器型号($currentIndex/${irCodes.size})"
             }
         }
-        irManager = getSystemService(CONSUMER_IR_SERVICE) as ConsumerIrManager
+        irManager = getSystemService(CONSUMER_IR_SERVICE) as? ConsumerIrManager
         // From here on, hasIrEmitter gates every send path. It is false when the system reports no
         // IR emitter.
         hasIrEmitter = irManager?.hasIrEmitter() == true
