@@ -172,7 +172,7 @@ class TVConditionerControllerActivity : BaseMvvmActivity<EbluaydsxepxuBinding, E
         }
 
         // 初始化红外
-        irManager = getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        irManager = getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager
         // Without an IR service or emitter, irSupported is false, and every send path shows a
         // toast instead.
         irSupported = irManager?.hasIrEmitter() ?: false
