@@ -336,7 +336,7 @@ public class TVControllerActivity extends AppCompatActivity {
     // 检查红外是否可用
     private void checkIrAvailability() {
         // The carrier query runs only when an emitter exists.
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             statusText.setText("红外就绪");
             statusText.setTextColor(getResources().getColor(R.color.teal_700));
             
@@ -437,7 +437,7 @@ public class TVControllerActivity extends AppCompatActivity {
 
     // 工具方法：生成并发送红外帧
     private void transmitFrame(int[] pattern, String commandName) {
-        if (!irManager.hasIrEmitter()) {
+        if (irManager == null || !irManager.hasIrEmitter()) {
             Toast.makeText(this, "设备不支持红外功能", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -723,9 +723,17 @@ public class TVControllerActivity extends AppCompatActivity {
             runOnUiThread(() -> sendPowerToggle());
             Thread.sleep(300);
 
-            // This last step cycles through every protocol inside one UI-thread task, including
-            // that method's own 500 ms sleeps.
-            runOnUiThread(() -> sendPowerAllProtocols());
+            // This last step cycles through every protocol. Each send is its own UI-thread task
+            // that restores the chosen protocol, and the 500 ms gaps run on this thread.
+            for (ProtocolType p : ProtocolType.values()) {
+                runOnUiThread(() -> {
+                    ProtocolType saved = protocol;
+                    protocol = p;
+                    sendCommandWithProtocol(0x44, 0x57E316E9, "电源(全协议)");
+                    protocol = saved;
+                });
+                Thread.sleep(500);
+            }
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
