@@ -27,7 +27,7 @@ class TVControllerActivity2 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.jnzmjckunxpeakb)
 
-        irManager = getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        (getSystemService(Context.CONSUMER_IR_SERVICE) as? ConsumerIrManager)?.let { irManager = it }
 
         // 1. 电源开关
         findViewById<Button>(R.id.btn_on)!!.setOnClickListener {
@@ -78,7 +78,7 @@ class TVControllerActivity2 : AppCompatActivity() {
     // 核心编码逻辑
     fun sendIr() {
         // Without an IR emitter nothing is encoded, and no state is logged.
-        if (!irManager.hasIrEmitter()) {
+        if (!::irManager.isInitialized || !irManager.hasIrEmitter()) {
             Toast.makeText(this, "设备无红外功能", Toast.LENGTH_SHORT).show()
             return
         }
