@@ -22,7 +22,7 @@ public class TVcontrollerActivity3 extends AppCompatActivity {
     public final void sendRemoteCode(long code, View view) {
         // When there is no emitter the press is ignored silently. The missing emitter is reported
         // only by the toast in onCreate.
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             // The 32-bit code is turned into the timing pattern by IrCodeUtil.toIrPattern and sent
             // at a 38 kHz carrier.
             int[] irSequence = IrCodeUtil.toIrPattern(code);
@@ -44,7 +44,7 @@ public class TVcontrollerActivity3 extends AppCompatActivity {
 
         irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
 
-        if (!irManager.hasIrEmitter()) {
+        if (irManager == null || !irManager.hasIrEmitter()) {
             Toast.makeText(this, "此手机不支持红外功能", Toast.LENGTH_LONG).show();
         }
 
