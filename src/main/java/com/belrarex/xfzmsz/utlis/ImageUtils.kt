@@ -77,7 +77,7 @@ object ImageUtils {
         options.inJustDecodeBounds = false
 
 // 缩放后的图片
-        val bitmap = BitmapFactory.decodeFile(path, options)
+        val bitmap = BitmapFactory.decodeFile(path, options) ?: return null
 
 // 图片压缩
         val baos = ByteArrayOutputStream()
