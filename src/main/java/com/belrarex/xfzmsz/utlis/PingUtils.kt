@@ -26,20 +26,24 @@ object PingUtils {
             }
 
             val reader = BufferedReader(InputStreamReader(process.inputStream))
+            try {
+                var line: String?
+                while (reader.readLine().also { line = it } != null) {
+                    println(line)
 
-            var line: String?
-            while (reader.readLine().also { line = it } != null) {
-                println(line)
-
-                // 解析延迟时间的通用模式
-                if (line?.contains("time=") == true) {
-                    val timeStr = line?.substringAfter("time=")?.substringBefore(" ms")
-                    // A non-numeric time string, such as "time<1ms", throws here, and the catch
-                    // below turns that into -1.
-                    return timeStr?.toDouble()?.toLong() ?: -1L
+                    // 解析延迟时间的通用模式
+                    if (line?.contains("time=") == true) {
+                        val timeStr = line?.substringAfter("time=")?.substringBefore(" ms")
+                        // A non-numeric time string, such as "time<1ms", throws here, and the catch
+                        // below turns that into -1.
+                        return timeStr?.toDouble()?.toLong() ?: -1L
+                    }
                 }
+                return -1L
+            } finally {
+                reader.close()
+                process.destroy()
             }
-            return -1L
         } catch (e: Exception) {
             e.printStackTrace()
             -1L
