@@ -5,10 +5,12 @@ class PingUtilsStartPingTimerClosure : Runnable {
     lateinit var callback: (pingTime: Long) -> Unit
     override fun  run() {
         // 获取本次ping值
-        val currentPingTime = PingUtils.measurePing(host)
-        callback(currentPingTime)
-        // The task re-posts itself every second with no stop of its own. The ping runs on the main
-        // thread, so each call blocks the UI while it waits.
+        Thread {
+            val currentPingTime = PingUtils.measurePing(host)
+            PingUtils.mainHandler.post { callback(currentPingTime) }
+        }.start()
+        // The task re-posts itself every second with no stop of its own. The ping runs on a
+        // background thread and its result is delivered on the main thread.
         PingUtils.mainHandler.postDelayed(this, 1000)
     }
 }
