@@ -3,7 +3,7 @@ package com.belrarex.xfzmsz.utlis
 object UnicodeUtil {
     fun decodeUnicode(unicodeStr: String): String {
         // First turns a doubled backslash before u into a single one, so both forms decode.
-        val pattern = "\\\\u"
+        val pattern = "\\\\\\\\u"
         val regex = Regex(pattern)
         val replaced = regex.replace(unicodeStr, Regex.escapeReplacement("\\u"))
         val unicodePattern = "\\\\u([0-9a-fA-F]{4})"
