@@ -166,16 +166,15 @@ class AirConditionerControlView @JvmOverloads constructor(
         knobRadius = 20 * density / 2
 
         val margin = 10 * density + knobRadius
-        // The arc is sized from the fixed 290dp width, not from w, so on a wider view it stays
-        // left-aligned while the drawing centre uses width/2.
+        // The arc is sized from the fixed 290dp width, not from w, and is centred on width/2.
         val arcSize = 290 * density - 2 * margin
         val arcHeight = arcSize / 2  // 半圆的高度
 
         arcRect = RectF(
-            margin,  // 左边
-            h - 2 * arcHeight,  // 上边
-            290 * density - margin,  // 右边
-            h.toFloat()  // 下边：底部
+            w / 2f - arcHeight,  // 左边
+            h - arcHeight,  // 上边
+            w / 2f + arcHeight,  // 右边
+            h + arcHeight  // 下边：圆心在底部
         )
 
         // 渐变效果：从左到右
@@ -283,7 +282,7 @@ class AirConditionerControlView @JvmOverloads constructor(
     // 绘制刻度标签
     private fun drawTickLabel(canvas: Canvas, angle: Float, temperature: Int) {
         val centerX = width / 2f
-        val centerY = arcRect.bottom // 圆心在底部中点
+        val centerY = arcRect.centerY() // 圆心在底部中点
 
         // 计算刻度标记位置
         val padding = arcPaint.strokeWidth / 2
@@ -333,10 +332,10 @@ class AirConditionerControlView @JvmOverloads constructor(
 
     // 更新旋钮位置
     private fun updateKnobPosition() {
-        // Reads arcRect, so calling this before onSizeChanged throws for an uninitialized lateinit
-        // property; setTemperature and the setter do this if called before layout.
+        // Returns early until onSizeChanged has set arcRect; onSizeChanged then positions the knob.
+        if (!::arcRect.isInitialized) return
         val centerX = width / 2f
-        val centerY = arcRect.bottom // 圆心在底部中点
+        val centerY = arcRect.centerY() // 圆心在底部中点
 
         val padding = arcPaint.strokeWidth / 2
         val arcRadius = arcRect.width() / 2 - padding
@@ -388,7 +387,7 @@ class AirConditionerControlView @JvmOverloads constructor(
     // 根据点击位置更新温度
     private fun updateTemperatureFromPoint(x: Float, y: Float) {
         val centerX = width / 2f
-        val centerY = arcRect.bottom // 圆心在底部中点
+        val centerY = arcRect.centerY() // 圆心在底部中点
 
         // 计算点击点相对于圆心的角度
         val dx = x - centerX
@@ -401,10 +400,10 @@ class AirConditionerControlView @JvmOverloads constructor(
         if (angle < -180) {
             angle += 360
         }
-        // A touch below the arc centre gives a positive angle, e.g. 10 becomes -350, and the clamp
-        // below pins it to -180, the left end.
+        // A touch below the arc centre gives a positive angle; the right side maps to 0, the
+        // left side to the left end.
         if (angle > 0) {
-            angle -= 360
+            angle = if (angle > 90) angle - 360 else 0f
         }
 
         // 限制在起始和结束角度之间
