@@ -27,7 +27,7 @@ public class ProtocolTesterActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
-        binding.testStatus.setText(irManager.hasIrEmitter() ? "红外就绪" : "设备不支持红外功能");
+        binding.testStatus.setText(irManager != null && irManager.hasIrEmitter() ? "红外就绪" : "设备不支持红外功能");
 
         binding.testButton.setOnClickListener(v -> testNextProtocol());
         binding.helpButton.setOnClickListener(v -> Toast.makeText(this,
@@ -36,7 +36,7 @@ public class ProtocolTesterActivity extends AppCompatActivity {
 
     // 用下一种协议发送电源切换码
     public final void testNextProtocol() {
-        if (!irManager.hasIrEmitter()) {
+        if (irManager == null || !irManager.hasIrEmitter()) {
             Toast.makeText(this, "设备不支持红外功能", Toast.LENGTH_SHORT).show();
             return;
         }
