@@ -64,19 +64,17 @@ object Constants {
     val rewardCodeId get() = rewardedAdSlotId
     val feedCodeId get() = feedAdSlotId
 
-    // The screens gate their interstitial (userId at the AC controller) and reward ads (token at My
-    // Equipment) on these names of the same two slot ids.
+    // The brand and remote screens gate their interstitial and reward ads on these names of the
+    // same two slot ids.
     fun interstitialAdId() = interstitialAdSlotId
     fun getInterstitialAdId() = interstitialAdSlotId
     @get:JvmName("interstitialIdValue") val interstitialId get() = interstitialAdSlotId
     fun getInterstitialId() = interstitialAdSlotId
     val adUnitId get() = interstitialAdSlotId
-    val userId get() = interstitialAdSlotId
     fun rewardAdId() = rewardedAdSlotId
     fun getRewardAdId() = rewardedAdSlotId
     fun rewardVideoAdId() = rewardedAdSlotId
     val rewardId get() = rewardedAdSlotId
-    val token get() = rewardedAdSlotId
 
     // Set once the device's OAID is on the block list: ads stay hidden.
     private var blockFlag = false

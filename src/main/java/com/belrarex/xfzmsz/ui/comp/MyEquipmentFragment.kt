@@ -259,8 +259,8 @@ class MyEquipmentFragment : BaseFragment<ContentListBinding, EventViewModel>() {
      * 激励视频：先播放广告，加载失败或无回传数据时直接跳转设备控制页
      */
     private fun openDeviceWithAd(realPosition: Int) {
-        // Without a token the reward video is skipped and the controller page opens directly.
-        if (TextUtils.isEmpty(Constants.token)) {
+        // Without a reward slot id the reward video is skipped and the controller page opens directly.
+        if (TextUtils.isEmpty(Constants.rewardCodeId)) {
             navigateToController(realPosition)
             return
         }

@@ -191,7 +191,7 @@ class AirConditionerControllerActivity :BaseMvvmActivity<AirConditionerControlBi
     }
 
     private fun loadVideoAd(name:String){
-        if (TextUtils.isEmpty(Constants.userId)) return
+        if (TextUtils.isEmpty(Constants.interstitialCodeId)) return
         showOrLoadInterstitial(this, object : AdLoadCallback {
             override fun onAdLoaded() {
 
