@@ -310,6 +310,7 @@ public class LogoDrawable extends ShapeDrawable {
     // The save/restore pair keeps the scale limited to this draw. Without it, the canvas would
     // stay scaled for whatever the caller draws next.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleWidth, scaleHeight);
     canvas.drawPath(path, paint);
     canvas.restore();

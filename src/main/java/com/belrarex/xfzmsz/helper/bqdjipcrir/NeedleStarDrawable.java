@@ -76,6 +76,7 @@ public class NeedleStarDrawable extends ShapeDrawable {
 
         // save/restore confines the scale to this drawing call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -143,6 +143,7 @@ public class SpikeStarDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws next on the
         // same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -373,6 +373,7 @@ public class StarDrawable extends ShapeDrawable{
         // save/restore limits the scale to this path, so any later drawing on the same canvas is
         // not scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(s1, s2);
         canvas.drawPath(path, this.paint);
         canvas.restore();

@@ -369,8 +369,9 @@ public class StarPathDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // The scale is about the canvas origin and there is no translate to bounds.left/top. The
-        // shape therefore only fits its bounds when they start at (0,0) in canvas space.
+        // The canvas is first translated to bounds.left/top and then scaled. The shape therefore
+        // fits its bounds wherever they start in canvas space, not only at (0,0).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -276,9 +276,10 @@ public class StarShapeDrawable extends ShapeDrawable {
         // this canvas afterward. Both calls must stay balanced on every path through this method.
         canvas.save();
 
-        // Scaling happens about the canvas origin, not the bounds' left/top. For example, bounds
+        // The canvas is moved to the bounds' left/top before scaling. For example, bounds
         // of 2038 x 1019 give scaleX = 2 and scaleY = 1, which stretches the shape horizontally.
         // Unequal factors distort it whenever the bounds are not square.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(starPath, paint);

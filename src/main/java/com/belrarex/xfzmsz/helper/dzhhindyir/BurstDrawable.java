@@ -81,9 +81,10 @@ public class BurstDrawable extends ShapeDrawable {
         // 0.5.
         final float scaleX = (float) bounds.width() / 1004.0F;
         final float scaleY = (float) bounds.height() / 1004.0F;
-        // The scale is undone by restore so later drawing on the same canvas is unaffected. No
-        // translation is applied, so the shape is placed relative to the canvas origin.
+        // The scale is undone by restore so later drawing on the same canvas is unaffected. The
+        // canvas is moved to the bounds' corner first, so the shape is placed inside the bounds.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
         canvas.restore();

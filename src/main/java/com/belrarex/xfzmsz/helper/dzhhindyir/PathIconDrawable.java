@@ -194,14 +194,15 @@ public class PathIconDrawable extends ShapeDrawable {
         }
         // The path is laid out in a 1009 x 1009 unit space; scale it to the bounds.
         float w = ((float) this.bounds.width()) / 1009.0f;
-        // Only the width and height of the bounds are used, not their left and top. For example,
+        // The scales use the bounds' width and height; left and top shift the path. For example,
         // 2018 x 1009 bounds give w = 2.0 and h = 1.0, stretching the icon horizontally only.
         float h = ((float) this.bounds.height()) / 1009.0f;
         // The save/restore pair keeps the scale from carrying over to anything drawn on this
         // canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, so the path's unit coordinates map straight to
-        // pixels times w and h.
+        // The canvas is moved to the bounds' top-left first, so the path's unit coordinates map
+        // to pixels times w and h, offset from that corner.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(w, h);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

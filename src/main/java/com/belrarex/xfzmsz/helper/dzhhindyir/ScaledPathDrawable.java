@@ -262,6 +262,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         canvas.save();
         // The scale multiplies everything drawn after it on this canvas, so it must stay between
         // the save and the restore. Otherwise later drawing by the caller would be scaled as well.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

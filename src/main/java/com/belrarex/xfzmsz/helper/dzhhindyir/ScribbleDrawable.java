@@ -208,9 +208,10 @@ public class ScribbleDrawable extends ShapeDrawable {
         final float scaleX = (float) bounds.width() / 1018.0F;
         final float scaleY = (float) bounds.height() / 1018.0F;
         // The scale is wrapped in save/restore so it does not affect anything else drawn on this
-        // canvas. Only scaling is applied and no translation, so the shape is drawn from the
-        // canvas origin rather than from bounds.left and bounds.top.
+        // canvas. The canvas is translated before scaling, so the shape is drawn from
+        // bounds.left and bounds.top rather than from the canvas origin.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
         canvas.restore();

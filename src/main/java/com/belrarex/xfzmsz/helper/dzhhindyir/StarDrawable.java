@@ -145,8 +145,9 @@ public class StarDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / (float) 1001;
         // Apply the scaling transformation to the canvas
         canvas.save();
-        // Only scaling is applied, with no translation to bounds.left or bounds.top, so the path
-        // is drawn from the canvas origin rather than from the bounds' corner.
+        // The canvas is translated to bounds.left and bounds.top before scaling, so the path
+        // is drawn from the bounds' corner rather than from the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // Draw the star path with the fill color
         canvas.drawPath(starPath, paint);

@@ -127,8 +127,9 @@ public class StarDrawable2 extends ShapeDrawable {
 
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         canvas.save();
-        // Scaling is about the canvas origin. bounds.left and bounds.top are not added as an
-        // offset.
+        // The canvas is moved to the bounds' top-left corner before scaling, so the path is
+        // drawn inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

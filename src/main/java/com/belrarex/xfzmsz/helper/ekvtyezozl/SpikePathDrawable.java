@@ -94,6 +94,7 @@ public class SpikePathDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1007.0f;
         // Restoring afterwards undoes the scale for anything drawn next on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -84,12 +84,13 @@ public class StarDrawable extends ShapeDrawable {
 			return;
 		}
 		// Scale maps the 1001-unit design space onto the bounds, for example bounds 500 wide give
-		// sx = 500 / 1001, about 0.4995. Bounds with an offset left or top are not translated, so
-		// the shape is drawn from the canvas origin.
+		// sx = 500 / 1001, about 0.4995. The canvas is translated to the bounds' left and top, so
+		// the shape is drawn inside the bounds.
 		final float sx = b.width() / 1001f;
 		final float sy = b.height() / 1001f;
 		// Save and restore keep the scale from leaking into later draws on the same canvas.
 		canvas.save();
+		canvas.translate(b.left, b.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -137,8 +137,9 @@ public class StarDrawable2 extends ShapeDrawable {
     float xScale = (bounds.width() / 1015.0f);
     float yScale = (this.bounds.height() / 1015.0f);
     canvas.save();
-    // Scaling is about the canvas origin with no translate, so the bounds' left and top offsets
-    // are ignored. For bounds 0,0,203,406 the scales are 0.2 and 0.4.
+    // The canvas is translated to the bounds' left and top before scaling, so the path is drawn
+    // inside the bounds. For bounds 0,0,203,406 the scales are 0.2 and 0.4.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(xScale, yScale);
     canvas.drawPath(path, paint);
     // Restoring undoes the scale so later drawing on the shared canvas is unaffected.

@@ -91,6 +91,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1005.0f;
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -64,8 +64,9 @@ public class PolygonDrawable extends ShapeDrawable {
     float xScale = (bounds.width() / 1003.0f);
     float yScale = (this.bounds.height() / 1003.0f);
     canvas.save();
-    // Scaling is about the canvas origin, so a bounds offset is not applied. For a 100x100 bounds
+    // The canvas is moved to the bounds' top-left before scaling. For a 100x100 bounds
     // each scale is about 0.0997.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(xScale, yScale);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -224,8 +224,9 @@ public class PolygonDrawable2 extends ShapeDrawable {
             // save/restore keeps the scale from leaking into whatever the caller draws after this
             // drawable.
             canvas.save();
-            // The scale is applied about the canvas origin. bounds.left and bounds.top are not
-            // added, so the shape sits at the canvas origin, not at the bounds offset.
+            // The canvas is translated by bounds.left and bounds.top before scaling, so the
+            // shape sits at the bounds offset, not at the canvas origin.
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

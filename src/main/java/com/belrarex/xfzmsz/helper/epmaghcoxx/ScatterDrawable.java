@@ -85,6 +85,7 @@ public class ScatterDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1005.0f;
         // Save and restore confine the scale to this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -282,9 +282,10 @@ public class SpikeDrawable extends ShapeDrawable {
         // Save and restore keep the scale local to this drawable, so later drawing on the same
         // canvas is not shrunk or stretched by it.
         canvas.save();
-        // The scale is applied about the canvas origin and no translate to bounds.left and
-        // bounds.top comes before it, so the path is drawn from the origin whatever the bounds'
-        // offset.
+        // The canvas is translated to bounds.left and bounds.top before the scale is applied, so
+        // the path is drawn from the bounds' top-left corner rather than the origin, whatever the
+        // bounds' offset.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

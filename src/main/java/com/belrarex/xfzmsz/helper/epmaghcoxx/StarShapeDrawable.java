@@ -401,6 +401,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         //保存已绘制图像的状态
         canvas.save();
         // 缩放画布，使路径适配边界大小
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         //绘制当前shape的路径

@@ -227,8 +227,9 @@ public class StarburstDrawable
         // save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, not bounds.left or bounds.top, so the shape only
-        // aligns with bounds that start at 0,0.
+        // The canvas is moved to bounds.left and bounds.top before scaling, so the shape
+        // aligns with the bounds even when they do not start at 0,0.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

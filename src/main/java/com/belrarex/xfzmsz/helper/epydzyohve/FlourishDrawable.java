@@ -205,6 +205,7 @@ public class FlourishDrawable extends ShapeDrawable {
         // Saving and restoring keeps the scale from leaking into whatever else is drawn on the
         // same canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

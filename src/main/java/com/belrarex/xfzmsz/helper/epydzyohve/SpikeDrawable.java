@@ -96,6 +96,7 @@ public class SpikeDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1005.0f;
         // Save and restore confine the scale to this draw call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -164,6 +164,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 
         // The scale is undone afterwards so that it does not affect other drawing on the canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, paint);
         canvas.restore();

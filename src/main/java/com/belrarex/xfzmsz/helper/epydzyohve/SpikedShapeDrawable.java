@@ -111,6 +111,7 @@ public class SpikedShapeDrawable extends ShapeDrawable {
         // 保存当前画布状态
         canvas.save();
         // 应用缩放
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthRatio, heightRatio);
         // 绘制缩放后的路径
         canvas.drawPath(shapePath, paint);

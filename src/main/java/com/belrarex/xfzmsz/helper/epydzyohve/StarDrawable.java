@@ -173,6 +173,7 @@ public class StarDrawable extends ShapeDrawable {
 		float scaleX = (float) bounds.width() / 1016.0f;
 		float scaleY = (float) bounds.height() / 1016.0f;
 		// Width and height are scaled separately, so bounds that are not square stretch the shape.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(starPath, paint);
 		canvas.restore();

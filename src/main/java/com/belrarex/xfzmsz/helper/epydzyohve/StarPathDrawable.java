@@ -295,6 +295,7 @@ public class StarPathDrawable extends ShapeDrawable {
         // Saving before scaling keeps the scale from leaking into whatever the caller draws on the
         // canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         // Must pair with save() above; if it were dropped, the canvas would stay scaled for the

@@ -203,8 +203,9 @@ public class StarShapeDrawable extends ShapeDrawable {
         // save and restore bracket the scale so that it does not carry over into later drawing on
         // the same canvas.
         canvas.save();
-        // Scaling is about the canvas origin. The path is not shifted by bounds.left or
-        // bounds.top.
+        // The canvas is first shifted by bounds.left and bounds.top, then scaled, so the
+        // path is drawn inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, paint);
         canvas.restore();
