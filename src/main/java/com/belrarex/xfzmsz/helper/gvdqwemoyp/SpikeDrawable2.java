@@ -78,6 +78,7 @@ public class SpikeDrawable2 extends ShapeDrawable {
         // save and restore keep the scale local to this drawable. For 1007 x 1007 bounds the scale
         // is 1 on both axes.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -111,6 +111,7 @@ public class SpikyBlobDrawable extends ShapeDrawable {
         // The scale is applied inside save/restore so the caller's canvas matrix is unchanged
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(outline, paint);
         canvas.restore();

@@ -105,8 +105,9 @@ public class StarBurstDrawable extends ShapeDrawable {
 
         // The scale is undone by restore so later drawing on the same canvas is unaffected.
         canvas.save();
-        // Only scaling is applied, not a translate to bounds.left/top, so the path is always drawn
-        // from the canvas origin.
+        // The canvas is first translated to bounds.left/top, so the path is always drawn from the
+        // bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
 
         canvas.drawPath(this.outline, this.paint);

@@ -134,8 +134,9 @@ public class StarShapeDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1016.0F;
         float scaleY = bounds.height() / 1016.0F;
         canvas.save();
-        // Scaling happens about the canvas origin, not the bounds' left and top, so a nonzero
-        // offset in the bounds does not move the shape.
+        // Scaling happens about the bounds' left and top, not the canvas origin, so a nonzero
+        // offset in the bounds moves the shape with it.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Restoring undoes the scale so that later drawing on the same canvas is not affected.

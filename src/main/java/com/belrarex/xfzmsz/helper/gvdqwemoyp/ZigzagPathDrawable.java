@@ -250,8 +250,9 @@ public class ZigzagPathDrawable extends ShapeDrawable {
 		// save/restore keeps the scale from leaking into whatever the caller draws on this canvas
 		// afterwards.
 		canvas.save();
-		// The scale pivots on the canvas origin. The bounds' left and top offsets are not applied
-		// as a translation.
+		// The scale pivots on the bounds' corner. The bounds' left and top offsets are applied
+		// first as a translation.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(shapePath, paint);
 		canvas.restore();

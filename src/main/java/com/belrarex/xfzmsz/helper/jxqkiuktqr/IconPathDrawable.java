@@ -181,8 +181,9 @@ public class IconPathDrawable extends ShapeDrawable {
 
         // Save and restore keep the scale from leaking into whatever the caller draws afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, not bounds.left/top, so a bounds offset is not
+        // Scaling is about bounds.left/top, not the canvas origin, so a bounds offset is
         // applied to the drawing.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -141,9 +141,10 @@ public class NetStarDrawable extends ShapeDrawable {
         // Scale the path from its 1015-unit design space to the current bounds.
         float sx = (float)bounds.width() / (float)1015;
         float sy = (float)bounds.height() / (float)1015;
-        // The scale is confined between save() and restore() and pivots on the canvas origin, not
-        // on bounds.left or bounds.top.
+        // The scale is confined between save() and restore() and pivots on bounds.left and
+        // bounds.top, not on the canvas origin.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -189,6 +189,7 @@ public class ScribbleDrawable extends ShapeDrawable {
         // save/restore keeps the scale from affecting whatever the canvas draws after this
         // drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, paint);
         canvas.restore();

@@ -86,6 +86,7 @@ public class ShardDrawable extends ShapeDrawable {
       float scaleY = (float)this.bounds.height() / 1003.0F;
       // save/restore confines the scale to this single drawPath call.
       canvas.save();
+      canvas.translate(this.bounds.left, this.bounds.top);
       canvas.scale(scaleX, scaleY);
       canvas.drawPath(this.path, this.paint);
       canvas.restore();

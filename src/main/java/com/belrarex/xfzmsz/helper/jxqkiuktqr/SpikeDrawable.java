@@ -130,7 +130,8 @@ public class SpikeDrawable extends ShapeDrawable {
       float scaleY = (float)this.bounds.height() / 1016.0F;
       // save/restore keeps the scale from leaking into later drawing on the same canvas.
       canvas.save();
-      // Scaling is about the canvas origin, and no translate to bounds.left/top is applied.
+      // Scaling is about bounds.left/top, since the canvas is first translated to that corner.
+      canvas.translate(this.bounds.left, this.bounds.top);
       canvas.scale(scaleX, scaleY);
       canvas.drawPath(this.path, this.paint);
       canvas.restore();

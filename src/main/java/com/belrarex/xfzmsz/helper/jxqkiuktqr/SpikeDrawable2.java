@@ -63,6 +63,7 @@ public class SpikeDrawable2 extends ShapeDrawable {
         final float scaleX = bounds.width() / 1008f;
         final float scaleY = bounds.height() / 1008f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, paint);
         canvas.restore();

@@ -280,9 +280,10 @@ public class SpikeStarDrawable extends ShapeDrawable {
         float sx = (float) bounds.width() / (float) 1016;
         float sy = (float) bounds.height() / (float) 1016;
         // save() and restore() keep the scale from leaking into later drawing on the same canvas.
-        // The scale pivots on the canvas origin, and bounds.left and bounds.top are not applied
-        // here.
+        // The scale pivots on the bounds' corner, since bounds.left and bounds.top are applied
+        // first.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

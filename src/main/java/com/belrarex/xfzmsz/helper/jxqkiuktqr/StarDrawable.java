@@ -139,8 +139,9 @@ public class StarDrawable extends ShapeDrawable {
         // save/restore brackets the scale so it does not leak into whatever the canvas draws next;
         // a scale without restore would compound on every draw.
         canvas.save();
-        // Scaling is about the canvas origin and no translate is applied, so the path lands at the
-        // canvas origin, not at bounds.left/top.
+        // The canvas is translated to bounds.left/top before scaling, so the path lands at the
+        // bounds' corner, not at the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         canvas.restore();

@@ -91,6 +91,7 @@ public class TangleDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1010f;
         // Restores the canvas matrix so later drawing is not scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, paint);
         canvas.restore();

@@ -267,8 +267,9 @@ public class PathShapeDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws after this
         // drawable.
         canvas.save();
-        // Scaling is applied about the canvas origin, and the bounds' left and top are not applied
-        // here.
+        // The canvas is moved to the bounds' left and top first, so scaling is applied about that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -99,6 +99,7 @@ public class ShardDrawable extends ShapeDrawable {
 
         // Restoring keeps this drawable's scale from affecting other drawing on the canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(dx, dy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -174,6 +174,7 @@ public class SpikeDrawable extends ShapeDrawable {
         // The scale must be undone after drawing. Without the save and restore pair, later drawing
         // on the same canvas would stay shrunk or stretched.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(dx, dy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -110,6 +110,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     canvas.save();
     // With 1013 x 506.5 px bounds, xScale is 1.0 and yScale is 0.5, so the point (104, 50.84) is
     // drawn at (104, 25.42).
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(xScale, yScale);
     canvas.drawPath(path, paint);
     // Restores the canvas matrix so the scale does not affect anything drawn afterwards.

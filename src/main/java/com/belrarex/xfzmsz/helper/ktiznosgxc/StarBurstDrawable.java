@@ -206,8 +206,8 @@ public class StarBurstDrawable extends ShapeDrawable {
     }
 
     /**
-     * The scale maps design units straight to canvas units without translating by bounds.left or
-     * bounds.top, so the shape lands at the canvas origin rather than at the bounds offset. With
+     * The scale maps design units to canvas units after translating by bounds.left and
+     * bounds.top, so the shape lands at the bounds offset rather than at the canvas origin. With
      * bounds 506 wide, sx is 0.5 and x = 1012 draws at 506.
      */
     public void draw(Canvas canvas) {
@@ -221,6 +221,7 @@ public class StarBurstDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1012.0f;
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -223,6 +223,7 @@ public class StarDrawable extends ShapeDrawable {
         // Save and restore wrap the scale so that it does not carry over to later drawing on the
         // same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -139,8 +139,8 @@ public class StarDrawable2 extends ShapeDrawable {
         // before that.
         if (bounds == null) return;
 
-        // Scaling starts at the canvas origin and ignores bounds.left and bounds.top, so the shape
-        // is not shifted with the bounds. Example: bounds 0,0,506,2026 give scaleX about 0.5 and
+        // Scaling starts at bounds.left and bounds.top rather than the canvas origin, so the shape
+        // is shifted with the bounds. Example: bounds 0,0,506,2026 give scaleX about 0.5 and
         // scaleY 2.0.
         final float scaleX = bounds.width() / 1013.0F;
         final float scaleY = bounds.height() / 1013.0F;
@@ -148,6 +148,7 @@ public class StarDrawable2 extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws on the same
         // canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         canvas.restore();

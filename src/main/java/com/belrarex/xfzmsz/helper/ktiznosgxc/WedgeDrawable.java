@@ -65,6 +65,7 @@ public class WedgeDrawable extends ShapeDrawable {
         float sx = bounds.width() / 1012.0f;
         float sy = bounds.height() / 1012.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -89,8 +89,8 @@ public class ZigzagDrawable extends ShapeDrawable {
     }
 
     /**
-     * Bounds 501 pixels high give sy = 0.5, so y = 1002 draws at 501. The bounds offset is not
-     * applied.
+     * Bounds 501 pixels high give sy = 0.5, so y = 1002 draws at 501. The bounds offset is
+     * applied first.
      */
     public void draw(Canvas canvas) {
         if (bounds == null) {
@@ -101,6 +101,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1002.0f;
         // Saving and restoring the canvas confines the scale to this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -180,7 +180,8 @@ public class PolygonIconDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into anything drawn later on the same
         // canvas.
         canvas.save();
-        // The scale is applied about the canvas origin, not about the bounds' left and top corner.
+        // The scale is applied about the bounds' left and top corner, not about the canvas origin.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -135,6 +135,7 @@ public class ShapePathDrawable extends ShapeDrawable {
 		// Scaling by the ratio of bounds to the 1016 grid maps grid units to pixels. For example,
 		// bounds 508 wide and 254 high give sx = 0.5 and sy = 0.25, so the vertex (1016, 6.12)
 		// lands at (508, 1.53). Zero-sized bounds give a scale of 0 and nothing visible.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		// restore() pairs with save() so the scale does not carry over to later drawing on the

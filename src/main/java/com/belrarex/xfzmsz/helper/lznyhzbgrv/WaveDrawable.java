@@ -84,6 +84,7 @@ public class WaveDrawable extends ShapeDrawable {
             float height = ((float) this.bounds.height()) / 1015.0f;
             // save/restore confines the scale to this drawing.
             canvas.save();
+            canvas.translate(rect.left, rect.top);
             canvas.scale(width, height);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

@@ -133,7 +133,8 @@ public class ZigzagDrawable extends ShapeDrawable {
             float height = ((float) this.bounds.height()) / 1015.0f;
             // save/restore undoes the scale so later canvas drawing is unaffected.
             canvas.save();
-            // The scale is about the canvas origin, and bounds.left/top are not applied.
+            // The scale is about bounds.left/top, since the canvas is moved there first.
+            canvas.translate(rect.left, rect.top);
             canvas.scale(width, height);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

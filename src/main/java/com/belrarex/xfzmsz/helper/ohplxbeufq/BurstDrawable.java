@@ -79,7 +79,8 @@ public class BurstDrawable extends ShapeDrawable {
         }
         // Restoring afterwards undoes the scale, so the caller's canvas state is unchanged.
         canvas.save();
-        // Example: bounds of 503 by 2012 give factors 0.5 and 2.0, scaled about the canvas origin.
+        // Example: bounds of 503 by 2012 give factors 0.5 and 2.0, scaled about the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -130,6 +130,7 @@ public class PathFillAltDrawable extends ShapeDrawable {
         float yScale = bounds.height() / 1002f;
         // Restored after drawing so the scale does not affect later drawing on the shared canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

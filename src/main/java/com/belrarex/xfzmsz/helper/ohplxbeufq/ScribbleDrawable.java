@@ -283,8 +283,9 @@ public class ScribbleDrawable extends ShapeDrawable {
         // same canvas afterwards. Every save needs its matching restore, even if code is added
         // between them.
         canvas.save();
-        // Only a scale is applied, with no translate to bounds.left and bounds.top, so the drawing
-        // is placed relative to the canvas origin.
+        // A translate to bounds.left and bounds.top comes before the scale, so the drawing
+        // is placed relative to the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

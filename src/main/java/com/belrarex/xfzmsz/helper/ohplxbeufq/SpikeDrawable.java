@@ -368,8 +368,9 @@ public class SpikeDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever else is drawn on the same
         // canvas after this drawable.
         canvas.save();
-        // Only a scale is applied, with no translation to bounds.left and bounds.top, so the path
-        // is placed relative to the canvas origin rather than the bounds' corner.
+        // A translation to bounds.left and bounds.top precedes the scale, so the path
+        // is placed relative to the bounds' corner rather than the canvas origin.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

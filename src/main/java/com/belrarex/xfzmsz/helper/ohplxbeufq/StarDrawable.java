@@ -125,8 +125,9 @@ public class StarDrawable extends ShapeDrawable {
         // The save/restore pair keeps the scale from leaking into later drawing on the same
         // canvas.
         canvas.save();
-        // The scale pivots at the canvas origin and no translate to bounds.left/top is applied.
+        // The scale pivots at bounds.left/top, after the canvas is translated to that corner.
         // Example: bounds 2014 by 1007 gives factors 2.0 and 1.0.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -376,6 +376,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
     // The save/restore pair keeps the scale from leaking into whatever the caller draws after this
     // drawable. Removing either call leaves the canvas matrix altered.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();
