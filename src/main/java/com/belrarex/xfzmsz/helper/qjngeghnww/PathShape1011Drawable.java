@@ -189,9 +189,10 @@ public class PathShape1011Drawable extends ShapeDrawable {
 
         // Draw path
         canvas.save();
-        // Scaling is about the canvas origin and no translation to bounds.left or bounds.top is
-        // made, so the shape lands at the top left of the canvas whatever the offset of the
-        // bounds.
+        // The canvas is first translated to bounds.left and bounds.top and then scaled, so the
+        // shape lands at the top left of the bounds whatever the offset of the bounds on the
+        // canvas.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         // Restoring undoes the scale so later drawing on the same canvas is not affected.

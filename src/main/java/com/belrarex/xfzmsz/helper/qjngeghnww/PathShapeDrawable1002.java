@@ -62,8 +62,9 @@ public class PathShapeDrawable1002 extends ShapeDrawable {
         float scaleX = this.bounds.width() / 1002.0f;
         float scaleY = this.bounds.height() / 1002.0f;
         canvas.save();
-        // Scaling is about the canvas origin, so bounds offset from (0,0) do not move the drawn
-        // path.
+        // The canvas is moved to the bounds' top-left corner before scaling, so bounds offset
+        // from (0,0) move the drawn path with them.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -124,8 +124,9 @@ public class PathShapeDrawable1018 extends ShapeDrawable {
         float scaleY = this.bounds.height() / 1018.0f;
         // Save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
-        // The scale is about the canvas origin, not the bounds' left and top, so the path is not
+        // The canvas is translated to the bounds' left and top before scaling, so the path is
         // offset to bounds that start away from (0,0).
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -115,6 +115,7 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         // Restoring afterwards undoes the scale, so later drawing on the same canvas is
         // unaffected.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -58,10 +58,11 @@ public class SpikeDrawable extends ShapeDrawable {
             return;
         }
         // The divisor 1007 equals the intrinsic size, so at 1007×1007 bounds the scale is 1, and
-        // at 2014×1007 it is 2×1. Scaling pivots on the canvas origin.
+        // at 2014×1007 it is 2×1. Scaling pivots on the bounds' top-left corner.
         float scaleX = bounds.width() / 1007f;
         float scaleY = bounds.height() / 1007f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -264,6 +264,7 @@ public class StarDrawable extends ShapeDrawable {
         // Saving before scaling and restoring after drawing keeps the scale from leaking into
         // whatever the caller draws next on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

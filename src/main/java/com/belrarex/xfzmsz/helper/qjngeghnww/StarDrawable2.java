@@ -202,13 +202,14 @@ public class StarDrawable2 extends ShapeDrawable {
             return;
         }
         // Maps path units to pixels by dividing the bounds by 1016 on each axis, so a 508×254
-        // bounds gives scales of 0.5 and 0.25. The scale pivots on the canvas origin, and no
-        // translation by bounds.left or bounds.top is applied.
+        // bounds gives scales of 0.5 and 0.25. The canvas is first translated by bounds.left and
+        // bounds.top, so the scale pivots on the bounds' top-left corner.
         float scaleX = bounds.width() / 1016f;
         float scaleY = bounds.height() / 1016f;
         // The save/restore pair keeps the scale from leaking into whatever is drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

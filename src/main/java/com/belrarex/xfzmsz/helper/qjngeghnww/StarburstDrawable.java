@@ -191,6 +191,7 @@ public class StarburstDrawable extends ShapeDrawable {
             // save/restore keeps the scale from leaking into whatever the caller draws next on
             // this canvas.
             canvas.save();
+            canvas.translate(rect.left, rect.top);
             canvas.scale(width, height);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

@@ -91,6 +91,7 @@ public class ZigzagDrawable extends ShapeDrawable {
             float width = ((float) rect.width()) / 1013.0f;
             float height = ((float) this.bounds.height()) / 1013.0f;
             canvas.save();
+            canvas.translate(rect.left, rect.top);
             canvas.scale(width, height);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

@@ -206,6 +206,7 @@ public class DenseMeshDrawable extends ShapeDrawable {
 
         // The scale is undone by restore, so later drawing on the same canvas is not affected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -187,6 +187,7 @@ public class PathIconDrawable extends ShapeDrawable {
         final float yScale = bounds.height() / 1009.0f;
         // Save and restore keep the scale from affecting anything drawn on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -293,8 +293,9 @@ public class PolygonDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into later drawing on the same canvas. Each
         // save must stay paired with this restore.
         canvas.save();
-        // Only scaling is applied, with no translation. Path coordinates therefore map from the
-        // canvas origin, not from bounds.left or bounds.top.
+        // The canvas is translated before it is scaled. Path coordinates therefore map from
+        // bounds.left and bounds.top, not from the canvas origin.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

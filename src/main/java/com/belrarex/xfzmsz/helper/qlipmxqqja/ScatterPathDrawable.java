@@ -135,14 +135,15 @@ public class ScatterPathDrawable extends ShapeDrawable {
         }
         // This maps the 1018-unit design space onto the bounds. For example, a 509-pixel-wide
         // bounds gives 509 / 1018 = 0.5. Zero width or height gives a zero scale, so nothing
-        // visible is drawn. Only width and height are used, so the bounds' left and top offsets
-        // are not applied.
+        // visible is drawn. Only width and height set the scale; the bounds' left and top offsets
+        // are applied by a translate.
         float scaleWidth = bounds.width() / 1018F;
         float scaleHeight = bounds.height() / 1018F;
 
         // Saving and restoring keep this scale from carrying over to whatever the caller draws on
         // the canvas next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -64,12 +64,13 @@ public class SparseLineDrawable extends ShapeDrawable {
             return;
         }
         // For example, bounds 2036 wide gives 2036 / 1018 = 2.0. An empty bounds gives scale 0,
-        // and no offset for the bounds' left and top is applied.
+        // and the canvas is first offset to the bounds' left and top.
         float scaleWidth = bounds.width() / 1018F;
         float scaleHeight = bounds.height() / 1018F;
 
         // Save and restore keep the scale local to this drawable's draw call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

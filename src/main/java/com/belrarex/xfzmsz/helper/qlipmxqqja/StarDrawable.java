@@ -121,11 +121,12 @@ public class StarDrawable extends ShapeDrawable {
             return;
         }
         // For 242 x 670 bounds, scaleX = 242 / 1009 ≈ 0.24 and scaleY = 670 / 1009 ≈ 0.664. The
-        // scale pivots on the canvas origin, not on bounds.left or bounds.top.
+        // scale pivots on bounds.left and bounds.top, as the canvas is translated there first.
         float scaleX = bounds.width() / 1009F;
         float scaleY = bounds.height() / 1009F;
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         canvas.restore();

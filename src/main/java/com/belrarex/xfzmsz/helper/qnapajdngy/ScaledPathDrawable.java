@@ -136,6 +136,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
 		// Saving and restoring keeps the scale from leaking into whatever the caller draws on the
 		// same canvas afterwards.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -56,6 +56,7 @@ public class SpikeBurstDrawable extends ShapeDrawable {
 
         // save/restore keeps this scale from leaking into later drawing on the canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, paint);
         canvas.restore();

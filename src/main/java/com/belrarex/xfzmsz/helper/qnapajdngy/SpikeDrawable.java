@@ -239,6 +239,7 @@ public class SpikeDrawable extends ShapeDrawable {
 		// Save before scaling and restore after drawing so the scale does not leak into whatever
 		// the caller draws next on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleWidth, scaleHeight);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -69,6 +69,7 @@ public class SpikeStarDrawable extends ShapeDrawable {
 
         // save/restore keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, paint);
         canvas.restore();

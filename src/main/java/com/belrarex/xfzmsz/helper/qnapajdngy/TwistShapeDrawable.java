@@ -106,8 +106,9 @@ public class TwistShapeDrawable extends ShapeDrawable {
         float scaleX = bounds.width() /  1018f;
         float scaleY = bounds.height() / 1018f;
         canvas.save();
-        // The scale is applied about the origin with no translate, so a nonzero bounds offset is
-        // ignored.
+        // The canvas is translated to the bounds' corner before scaling, so a nonzero bounds
+        // offset is respected.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -308,6 +308,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         // The scale must stay inside this save/restore pair. Without the restore, the next thing
         // drawn on the same canvas would also be scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthRatio, heightRatio);
 
         // The path is drawn in its own unscaled coordinates; the canvas scale above maps them to

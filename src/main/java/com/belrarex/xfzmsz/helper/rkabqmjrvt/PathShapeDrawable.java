@@ -148,8 +148,9 @@ public class PathShapeDrawable extends ShapeDrawable {
         // The save/restore pair keeps the scale from affecting anything drawn on this canvas
         // afterwards.
         canvas.save();
-        // Scaling is about the canvas origin and no translate by bounds.left/top is applied, so
-        // the path is positioned relative to the canvas origin.
+        // A translate by bounds.left/top is applied before scaling, so the path is positioned
+        // relative to the top-left corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -249,6 +249,7 @@ public class PolygonDrawable extends ShapeDrawable {
         // save() and restore() keep the scale from carrying over into later drawing on the same
         // canvas. Every save() here needs its matching restore().
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(koeffX, koeffY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -169,8 +169,9 @@ public class ScatterGlyphDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws next on the
         // same canvas.
         canvas.save();
-        // Scaling is about the canvas origin, not the bounds' left and top, so a bounds rect
-        // offset from (0,0) still draws the glyph from the canvas origin.
+        // The canvas is moved to the bounds' left and top before scaling, so a bounds rect
+        // offset from (0,0) draws the glyph from the bounds' top-left corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(outlinePath, paint);
         canvas.restore();

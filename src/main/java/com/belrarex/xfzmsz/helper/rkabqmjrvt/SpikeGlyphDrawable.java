@@ -84,7 +84,8 @@ public class SpikeGlyphDrawable extends ShapeDrawable {
         // The scale is undone by restore so later drawing on this canvas is not shrunk or
         // stretched.
         canvas.save();
-        // Scaling is about the canvas origin, ignoring the bounds' left and top offset.
+        // The canvas is moved by the bounds' left and top offset before scaling.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(outlinePath, paint);
         canvas.restore();

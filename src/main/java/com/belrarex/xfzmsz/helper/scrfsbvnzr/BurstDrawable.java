@@ -91,7 +91,8 @@ public class BurstDrawable extends ShapeDrawable {
         float height = bounds.height()/1013.0F;
         // Save and restore keep the scale local to this drawable's path.
         canvas.save();
-        // The scale is about the canvas origin and is not moved to bounds.left/top.
+        // The canvas is moved to bounds.left/top first, so the scale is about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -114,6 +114,7 @@ public class JaggedPolygonDrawable extends ShapeDrawable {
 
         // Restores the canvas matrix so the scale affects only this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

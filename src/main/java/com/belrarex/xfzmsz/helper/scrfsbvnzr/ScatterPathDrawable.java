@@ -61,11 +61,12 @@ public class ScatterPathDrawable extends ShapeDrawable {
         // The path is laid out in a 1014x1014 space; scale it to the bounds.
         float scaleX = bounds.width() / 1014.0f;
         // Example: with 1014x507 bounds, scaleX is 1.0 and scaleY is 0.5. The scale is applied
-        // about the canvas origin.
+        // about the bounds' top-left corner.
         float scaleY = bounds.height() / 1014.0f;
 
         // save and restore limit the scale to this single drawPath call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

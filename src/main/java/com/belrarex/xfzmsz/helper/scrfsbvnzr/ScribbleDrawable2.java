@@ -143,8 +143,8 @@ public class ScribbleDrawable2 extends ShapeDrawable {
     }
 
     /**
-     * This does no translation to the left and top of the bounds. The scaled shape is anchored at
-     * the canvas origin, so any offset has to come from the canvas.
+     * This translates to the left and top of the bounds before scaling. The scaled shape is
+     * anchored at the bounds' top-left corner, so it is drawn inside the bounds.
      */
     @Override
     public void draw(Canvas canvas) {
@@ -163,6 +163,7 @@ public class ScribbleDrawable2 extends ShapeDrawable {
 
         // save() and restore() keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(b.left, b.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

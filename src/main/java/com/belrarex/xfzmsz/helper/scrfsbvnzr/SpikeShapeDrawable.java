@@ -108,6 +108,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 
         // Restoring afterwards undoes the scale for later drawing on the shared canvas.
         canvas.save();
+        canvas.translate(mBounds.left, mBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(mPath, mPaint);
         canvas.restore();

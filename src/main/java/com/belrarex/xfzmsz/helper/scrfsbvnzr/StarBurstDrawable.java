@@ -242,8 +242,9 @@ public class StarBurstDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         // Removing them would shrink or stretch everything drawn afterward.
         canvas.save();
-        // The scale is about the canvas origin, not the bounds' left and top. A rect that does not
-        // start at (0,0) is only scaled, not moved.
+        // The canvas is first moved to the bounds' left and top. A rect that does not start at
+        // (0,0) is therefore both moved and scaled.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -91,7 +91,8 @@ public class StarDrawable2 extends ShapeDrawable {
         float height = bounds.height()/1014.0F;
         // Save and restore keep this scale from affecting anything the caller draws afterwards.
         canvas.save();
-        // The scale is about the canvas origin and is not moved to bounds.left/top.
+        // The canvas is moved to bounds.left/top first, so the scale is about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -94,7 +94,7 @@ public class ZigzagDrawable extends ShapeDrawable {
     }
 
     /**
-     * The shape is scaled but not offset to the bounds' left and top.
+     * The shape is offset to the bounds' left and top, then scaled.
      */
     @Override
     public void draw(Canvas canvas) {
@@ -113,6 +113,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         // The scale is confined between save and restore so it does not affect other drawing on
         // the canvas.
         canvas.save();
+        canvas.translate(b.left, b.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
