@@ -124,13 +124,14 @@ public class DensePolygonDrawable extends ShapeDrawable {
             return;
         }
         // Maps the 1005 unit space onto the bounds. For example, a width of 201 gives a scale of
-        // 0.2, so x = 103 lands at about 20.6. The scale does not translate to bounds.left, so any
-        // offset comes from the canvas. A zero width or height gives a zero scale and draws
-        // nothing.
+        // 0.2, so x = 103 lands at about 20.6. The canvas is translated to bounds.left and top
+        // first, so the offset comes from the bounds. A zero width or height gives a zero scale
+        // and draws nothing.
         final float scaleX = bounds.width() / 1005.0f;
         final float scaleY = bounds.height() / 1005.0f;
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

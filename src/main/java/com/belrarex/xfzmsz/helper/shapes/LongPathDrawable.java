@@ -162,9 +162,9 @@ public class LongPathDrawable extends android.graphics.drawable.ShapeDrawable {
 		final float scaleY = bounds.height() / 1009.0f;
 		// save and restore keep the scale from leaking into later drawing on the same canvas.
 		canvas.save();
-		// The scale applies about the canvas origin without a translate to bounds.left and
-		// bounds.top, so bounds that start away from (0, 0) still place the shape at the canvas
-		// origin.
+		// The canvas is first translated to bounds.left and bounds.top and then scaled, so
+		// bounds that start away from (0, 0) place the shape at their own top-left corner.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

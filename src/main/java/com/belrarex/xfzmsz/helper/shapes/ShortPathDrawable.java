@@ -99,6 +99,7 @@ public class ShortPathDrawable extends android.graphics.drawable.ShapeDrawable {
 		final float scaleY = bounds.height() / 1009.0f;
 		// Restoring the canvas afterwards keeps the scale from affecting later drawing.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

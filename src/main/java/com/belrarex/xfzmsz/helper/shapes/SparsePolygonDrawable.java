@@ -90,11 +90,12 @@ public class SparsePolygonDrawable extends ShapeDrawable {
             return;
         }
         // Scales x and y separately. For example, bounds of 502 by 1005 halve x and keep y as it
-        // is. A bounds offset is not applied here.
+        // is. The bounds' left and top offset is applied first by a translate.
         final float scaleX = bounds.width() / 1005.0f;
         final float scaleY = bounds.height() / 1005.0f;
         // Restoring afterwards drops the scale, so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -120,6 +120,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
 		final float scaleY = bounds.height() / 1013.0f;
 		// Save and restore keep the scale from carrying over to later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, this.paint);
 		canvas.restore();

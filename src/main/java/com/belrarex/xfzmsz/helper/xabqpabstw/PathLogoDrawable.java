@@ -158,8 +158,9 @@ public class PathLogoDrawable extends ShapeDrawable {
 
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
-        // Only scaling is applied, with no translate, so the path is drawn from the canvas origin
-        // rather than from bounds.left/top.
+        // The canvas is translated before scaling, so the path is drawn from bounds.left/top
+        // rather than from the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

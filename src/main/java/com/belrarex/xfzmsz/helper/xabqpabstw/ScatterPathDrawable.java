@@ -120,6 +120,7 @@ public class ScatterPathDrawable extends ShapeDrawable {
         final float sy = targetH / 1002;
         // Save and restore keep the scale from affecting anything drawn on the canvas afterwards.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -149,6 +149,7 @@ public class ScribbleDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

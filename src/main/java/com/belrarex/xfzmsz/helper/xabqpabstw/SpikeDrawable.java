@@ -144,6 +144,7 @@ public class SpikeDrawable extends ShapeDrawable {
         // The canvas state is saved before scaling and restored afterwards, so the scale does not
         // leak into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

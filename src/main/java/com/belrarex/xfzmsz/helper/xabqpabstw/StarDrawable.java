@@ -137,6 +137,7 @@ public class StarDrawable extends ShapeDrawable {
         // Save and restore wrap the scale so the caller's canvas matrix is unchanged after
         // drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

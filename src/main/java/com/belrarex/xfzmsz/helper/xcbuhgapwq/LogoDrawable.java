@@ -90,8 +90,9 @@ public class LogoDrawable extends ShapeDrawable {
         float scaleX = currentBounds.width() / 1018f;
         float scaleY = this.bounds.height() / 1018f;
         canvas.save();
-        // Only a scale is applied, with no translation to the bounds' left and top. The shape is
-        // therefore drawn from the canvas origin, not from the bounds' corner.
+        // A translation to the bounds' left and top comes before the scale. The shape is
+        // therefore drawn from the bounds' corner, not from the canvas origin.
+        canvas.translate(currentBounds.left, currentBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // restore() pairs with the save() above, so the scale does not leak into whatever the

@@ -108,6 +108,7 @@ public class PathDrawable1001 extends ShapeDrawable {
             float scaleY = ((float) this.bounds.height()) / 1001.0f;
             // The scale is undone by restore, so later drawing on this canvas is not scaled.
             canvas.save();
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

@@ -152,8 +152,9 @@ public class PathDrawable1003 extends ShapeDrawable {
             // Saving before scaling and restoring after drawing keeps the scale from affecting
             // anything the caller draws on the same canvas afterwards.
             canvas.save();
-            // Only scaling is applied. The path is drawn relative to the canvas origin as it
-            // stands on entry.
+            // The canvas is translated to the bounds' top-left corner, then scaled, so the path
+            // is drawn inside the bounds.
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

@@ -222,6 +222,7 @@ public class StarDrawable extends ShapeDrawable {
     canvas.save();
     // A point at x = 1017 maps to the full bounds width. For 100 px bounds, the scale is 100 /
     // 1017 ≈ 0.098, so that point lands at about 98 px before rounding.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(starPath, paint);
     canvas.restore();

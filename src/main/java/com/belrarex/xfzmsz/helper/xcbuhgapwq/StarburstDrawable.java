@@ -155,8 +155,9 @@ public class StarburstDrawable extends ShapeDrawable {
     float scaleY = (float) bounds.height() / (float) 1004;
     // save/restore keeps the scale from leaking into later drawing on the same canvas.
     canvas.save();
-    // Scaling happens around the canvas origin, not bounds.left/top, so the shape lands at the
-    // bounds' offset only if the caller has already translated the canvas there.
+    // The canvas is translated to bounds.left/top before scaling, so the shape lands at the
+    // bounds' offset without the caller translating the canvas there.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

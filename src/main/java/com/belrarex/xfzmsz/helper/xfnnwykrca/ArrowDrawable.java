@@ -59,6 +59,7 @@ public class ArrowDrawable extends ShapeDrawable {
     float scaleX = (float) bounds.width() / (float) 1006;
     float scaleY = (float) bounds.height() / (float) 1006;
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -89,6 +89,7 @@ public class BackgroundDrawable7 extends ShapeDrawable {
         // Scale the 1004x1004 path to the current bounds
         float scaleX = bounds.width() / 1004.0F;
         float scaleY = bounds.height() / 1004.0F;
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -74,6 +74,7 @@ public class PolygonBadgeDrawable extends ShapeDrawable {
     float sx = bounds.width() / 1014.0f;
     float sy = bounds.height() / 1014.0f;
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(shapePath, paint);
     canvas.restore();

@@ -255,8 +255,9 @@ shapePath.close();
     // save and restore keep the scale from leaking into whatever the caller draws on the same
     // canvas afterwards.
     canvas.save();
-    // Only scaling is applied, no translation by bounds.left or bounds.top, so the path is drawn
-    // from the canvas origin rather than from the bounds' corner.
+    // The canvas is translated by bounds.left and bounds.top before scaling, so the path is drawn
+    // from the bounds' corner rather than from the canvas origin.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(shapePath, paint);
     canvas.restore();

@@ -179,6 +179,7 @@ public class ScatteredPolygonDrawable extends ShapeDrawable {
         float height = this.bounds.height() / 1000.0f;
         // save() and restore() keep the scale from leaking into whatever the canvas draws next.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(width, height);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

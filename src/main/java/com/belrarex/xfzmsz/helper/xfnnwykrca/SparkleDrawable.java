@@ -189,7 +189,8 @@ public class SparkleDrawable extends ShapeDrawable {
     float scaleY = (float) bounds.height() / (float) 1004;
     // Restoring the canvas afterwards keeps the scale from affecting other drawables.
     canvas.save();
-    // The scale pivots on the canvas origin and ignores bounds.left/top.
+    // The canvas moves to bounds.left/top first, so the scale pivots there.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -135,6 +135,7 @@ public class SpikedPolygonDrawable extends ShapeDrawable {
         // The scale is confined between save() and restore() so later drawing on the same canvas
         // is unaffected.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(width, height);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

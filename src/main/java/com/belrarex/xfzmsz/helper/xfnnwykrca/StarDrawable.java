@@ -181,9 +181,10 @@ public class StarDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into later drawing on the same
         // canvas.
         canvas.save();
-        // Only scaling is applied, not a translation to bounds.left and bounds.top. The shape is
-        // therefore drawn from the canvas origin, and only lines up with the bounds when they
-        // start at (0, 0).
+        // A translation to bounds.left and bounds.top is applied before scaling. The shape is
+        // therefore drawn from the bounds' corner, and lines up with the bounds wherever they
+        // start.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(deltaWidth, deltaHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -93,13 +93,14 @@ public class StarPathDrawable extends ShapeDrawable {
         // Scale the canvas from the 1008-unit intrinsic size to the current bounds
         float scaleX = bounds.width() / 1008f;
         // For example, bounds 504 px wide give scaleX = 504 / 1008 = 0.5. A path x of 100 then
-        // lands at 50 px. The scale does not include bounds.left or top, so drawing starts from
-        // the canvas origin.
+        // lands at 50 px. The canvas is first moved to bounds.left and top, so drawing starts
+        // from the bounds' corner.
         float scaleY = bounds.height() / 1008f;
 
         // The save/restore pair keeps the scale from leaking into anything the caller draws on the
         // same canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, paint);
         canvas.restore();

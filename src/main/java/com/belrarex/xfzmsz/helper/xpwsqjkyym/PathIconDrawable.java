@@ -191,7 +191,8 @@ public class PathIconDrawable extends ShapeDrawable{
         // The save/restore pair undoes the scale, so later drawing on the same canvas is not
         // affected.
         canvas.save();
-        // Scaling is about the canvas origin, with no translation to bounds.left/top.
+        // The canvas is translated to bounds.left/top first, so scaling is about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX,scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

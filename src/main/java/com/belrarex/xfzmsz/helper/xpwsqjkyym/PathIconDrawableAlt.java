@@ -84,6 +84,7 @@ public class PathIconDrawableAlt extends ShapeDrawable {
         float scaleY = bounds.height() /(float)1008;
         // Restoring after drawPath keeps the scale from leaking into later canvas drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX,scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -278,6 +278,7 @@ public class StarDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // The path itself is never transformed, so repeated draws with different bounds do not
         // accumulate scaling.

@@ -102,6 +102,7 @@ public class StarDrawable2 extends ShapeDrawable {
         float scaleY = bounds.height() / 1014f;
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -332,8 +332,9 @@ public class StarPathDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into anything drawn later on the same
         // canvas. They must stay paired around drawPath.
         canvas.save();
-        // The scale is applied about the canvas origin, not the bounds' left and top. The path
-        // lands at the bounds only when they start at (0, 0) in canvas space.
+        // The canvas is moved to the bounds' left and top before the scale is applied. The path
+        // lands at the bounds wherever they start in canvas space.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         // Because paint and path are public and final, a change made to them from outside shows up
         // on the next draw.
