@@ -37,29 +37,29 @@ data class TYYTvIrCode(
      * 根据键名（key）获取对应的红外码（IntArray）
      */
     fun getKeyIrCode(key: String): IntArray? {
-        // Matching is case-insensitive, so "POWER" and "Vol+" resolve too; any unlisted name
-        // returns null.
+        // Matching is case-insensitive, so "POWER" and "Vol+" resolve too; any unlisted name, or a
+        // code that does not parse (such as a key left at ""), returns null.
         return try {
             when (key.lowercase()) {
-            "power" -> parseIrCode(power)
-            "up" -> parseIrCode(up)
-            "down" -> parseIrCode(down)
-            "left" -> parseIrCode(left)
-            "right" -> parseIrCode(right)
-            "ok" -> parseIrCode(ok)
-            "vol+" -> parseIrCode(volPlus)
+                "power" -> parseIrCode(power)
+                "up" -> parseIrCode(up)
+                "down" -> parseIrCode(down)
+                "left" -> parseIrCode(left)
+                "right" -> parseIrCode(right)
+                "ok" -> parseIrCode(ok)
+                "vol+" -> parseIrCode(volPlus)
 
-            "vol-" -> parseIrCode(volMinus)
+                "vol-" -> parseIrCode(volMinus)
 
-            "mute" -> parseIrCode(mute)
+                "mute" -> parseIrCode(mute)
 
-            "back" -> parseIrCode(back)
+                "back" -> parseIrCode(back)
 
-            "menu" -> parseIrCode(menu)
+                "menu" -> parseIrCode(menu)
 
-            "home" -> parseIrCode(home)
+                "home" -> parseIrCode(home)
 
-            else -> null
+                else -> null
             }
         } catch (e: NumberFormatException) {
             null
