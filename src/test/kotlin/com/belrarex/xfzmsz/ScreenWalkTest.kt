@@ -34,7 +34,7 @@ import java.time.Duration
 /**
  * The screens near the start on a 360 x 740 dp phone, drawn with native graphics and followed by
  * touch from the launcher: the splash, the tabs, what the Me rows open, and each remote with its
- * pairing, rename and delete popups. On each screen every control that code listens to has a
+ * pairing, rename and delete popups, and the login's privacy dialog. On each screen every control that code listens to has a
  * size, lies on the screen and takes a touch at its centre. With -Dwalk.show=true it prints each
  * view's size and place and saves a picture of each screen under target/walk.
  */
@@ -70,6 +70,9 @@ class ScreenWalkTest {
         for (row in listOf(R.id.ctl_about_us, R.id.ctl_feedback, R.id.ctl_user_xieyi, R.id.ctl_iv_private,
                 R.id.ctl_person_info_collect_form, R.id.ctl_third_info_share_list)) next(main, row)
         val login = next(main, R.id.ctl_login)
+        // WeChat login before the agreement is ticked asks for it first.
+        touch(login.findViewById<View>(R.id.login_btn)!!)
+        screen("privacy", ShadowDialog.getLatestDialog())
         next(login, R.id.tvPhoneLogin)
         touch(main.findViewById<View>(R.id.llAirConditioner)!!)
         for (card in listOf(R.id.iv_air_conditioner, R.id.iv_tv_conditioner, R.id.iv_fengshan, R.id.tv_projector)) {
