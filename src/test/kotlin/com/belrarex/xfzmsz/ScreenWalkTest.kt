@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belrarex.backend.FakeBackend
 import com.belrarex.xfzmsz.ir.IrEmitterShadow
+import com.belrarex.xfzmsz.ir.IrFlow
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,6 +47,7 @@ class ScreenWalkTest {
     private val show = System.getProperty("walk.show") == "true"
     private val app get() = ApplicationProvider.getApplicationContext<BaseApplication>()
     private var shot = 0
+    private val faults = mutableListOf<String>()
 
     @Before
     fun startBackend() {
@@ -78,11 +80,11 @@ class ScreenWalkTest {
         for (card in listOf(R.id.iv_air_conditioner, R.id.iv_tv_conditioner, R.id.iv_fengshan, R.id.tv_projector)) {
             val brands = next(main, card)
             val list = brands.findViewById<RecyclerView>(R.id.rcyList)!!
-            waitFor { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
+            IrFlow.waitFor("brand list") { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
             val remote = next(brands, list.getChildAt(0))
             // Pairing: the power key, then "有响应" on the popup shows the remote's keys.
             touch(remote.findViewById<View>(R.id.btn_match_power)!!)
-            waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+            IrFlow.waitFor("pairing popup") { ShadowDialog.getLatestDialog()?.isShowing == true }
             val pairing = ShadowDialog.getLatestDialog()
             screen("pairing", pairing)
             touch(pairing.findViewById<View>(R.id.tvResponse)!!)
@@ -97,8 +99,6 @@ class ScreenWalkTest {
         screen("delete", ShadowDialog.getLatestDialog())
         assertTrue(faults.joinToString("\n"), faults.isEmpty())
     }
-
-    private val faults = mutableListOf<String>()
 
     private fun start(intent: Intent): Activity {
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
@@ -116,11 +116,6 @@ class ScreenWalkTest {
         val intent = shadowOf(app).nextStartedActivity
         assertTrue("${name(view)} on ${from.javaClass.simpleName} started nothing", intent != null)
         return start(intent)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) idle()
     }
 
     private fun screen(label: String, activity: Activity) = screen(label, activity.window.decorView)
@@ -149,6 +144,7 @@ class ScreenWalkTest {
         }
     }
 
+    /** The shown views that code listens to, in and below [v]. */
     private fun controls(v: View): List<View> = when {
         !v.isShown -> emptyList()
         v is ViewGroup -> listOfNotNull(v.takeIf { it.hasOnClickListeners() }) + (0 until v.childCount).flatMap { controls(v.getChildAt(it)) }
