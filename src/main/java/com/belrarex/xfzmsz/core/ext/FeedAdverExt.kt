@@ -118,6 +118,9 @@ fun FragmentActivity.loadFeedAd(container: ViewGroup, callback: AdLoadCallback?,
     loadFeedVideoAd(this, container, callback, position)
 
 private fun initListeners(activity: FragmentActivity, feedContainer: ViewGroup, callback: AdLoadCallback?, position: String) {
+    // This load's request id and listener; a later load replaces the file-level ones.
+    val requestId = fallbackRequestId
+    lateinit var interactionListener: TTNativeAd.AdInteractionListener
     feedAdListener = object : TTAdNative.FeedAdListener {
         override fun onError(code: Int, message: String) {
             logError("load failed: $message ($code)", Throwable())
@@ -140,7 +143,7 @@ private fun initListeners(activity: FragmentActivity, feedContainer: ViewGroup, 
                 feedAd = topAd
                 // The SDK may deliver this callback off the main thread, and view changes in
                 // bindFeedAd must run on the UI thread.
-                activity.runOnUiThread { bindFeedAd(activity, feedContainer, callback, position) }
+                activity.runOnUiThread { bindFeedAd(activity, feedContainer, callback, position, topAd, requestId, interactionListener) }
             } else {
                 activity.runOnUiThread { hideFeedContainer(feedContainer) }
 
@@ -172,7 +175,7 @@ private fun initListeners(activity: FragmentActivity, feedContainer: ViewGroup, 
 
         override fun onAdClick() {
             callback?.onAdSuccess(
-                buildFeedEventJson(feedAd, position, "Click", fallbackRequestId)
+                buildFeedEventJson(feedAd, position, "Click", requestId)
             )
         }
 
@@ -182,18 +185,18 @@ private fun initListeners(activity: FragmentActivity, feedContainer: ViewGroup, 
     adInteractionListener = object : TTNativeAd.AdInteractionListener {
         override fun onAdShow(ad: TTNativeAd) {
             callback?.onAdSuccess(
-                buildNativeEventJson(ad, position, "Show", fallbackRequestId)
+                buildNativeEventJson(ad, position, "Show", requestId)
             )
         }
 
         override fun onAdClicked(view: View?, ad: TTNativeAd?) {
             callback?.onAdSuccess(
-                buildFeedEventJson(feedAd, position, "Click", fallbackRequestId)
+                buildFeedEventJson(ad as? TTFeedAd, position, "Click", requestId)
             )
         }
 
         override fun onAdCreativeClick(view: View?, ad: TTNativeAd?) {}
-    }
+    }.also { interactionListener = it }
 }
 
 private fun renderFeedAd(ad: TTFeedAd, feedContainer: ViewGroup, callback: AdLoadCallback?) {
@@ -210,8 +213,16 @@ private fun renderFeedAd(ad: TTFeedAd, feedContainer: ViewGroup, callback: AdLoa
     ad.render()
 }
 
-private fun bindFeedAd(activity: FragmentActivity, feedContainer: ViewGroup, callback: AdLoadCallback?, position: String) {
-    val targetAd = feedAd ?: run {
+private fun bindFeedAd(
+    activity: FragmentActivity,
+    feedContainer: ViewGroup,
+    callback: AdLoadCallback?,
+    position: String,
+    ad: TTFeedAd?,
+    requestId: String,
+    interactionListener: TTNativeAd.AdInteractionListener?,
+) {
+    val targetAd = ad ?: run {
         hideFeedContainer(feedContainer)
         return
     }
@@ -257,13 +268,13 @@ private fun bindFeedAd(activity: FragmentActivity, feedContainer: ViewGroup, cal
 
             override fun onAdClick() {
                 callback?.onAdSuccess(
-                    buildFeedEventJson(targetAd, position, "Click", fallbackRequestId)
+                    buildFeedEventJson(targetAd, position, "Click", requestId)
                 )
             }
 
             override fun onAdShow() {
                 callback?.onAdSuccess(
-                    buildFeedEventJson(targetAd, position, "Show", fallbackRequestId)
+                    buildFeedEventJson(targetAd, position, "Show", requestId)
                 )
             }
         })
@@ -279,7 +290,7 @@ private fun bindFeedAd(activity: FragmentActivity, feedContainer: ViewGroup, cal
 
     // Non-express ads are built into a view here; a null view is reported as a failure so the
     // caller is not left waiting.
-    val customView = FeedAdUtils.createFeedView(targetAd, activity, null, adInteractionListener) ?: run {
+    val customView = FeedAdUtils.createFeedView(targetAd, activity, null, interactionListener) ?: run {
         hideFeedContainer(feedContainer)
         callback?.onAdFailed("Feed view is null")
         return

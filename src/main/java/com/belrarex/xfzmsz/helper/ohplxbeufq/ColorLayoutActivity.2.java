@@ -89,7 +89,7 @@ public class ColorLayoutActivity extends Activity {
         // params set on the next line replace whatever params the window assigned when it attached
         // the view.
         setContentView(mainContainer);
-        mainContainer.setLayoutParams(new ViewGroup.LayoutParams(
+        mainContainer.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL orientation means every child below is stacked top to bottom in the order it is

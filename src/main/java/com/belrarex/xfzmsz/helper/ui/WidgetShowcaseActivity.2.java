@@ -69,7 +69,7 @@ public class WidgetShowcaseActivity extends Activity
 		// The root is attached before its own params are set. The call below then replaces the
 		// params that setContentView assigned.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation stacks the children top to bottom in the order of their addView
 		// calls. Reordering those calls reorders the screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

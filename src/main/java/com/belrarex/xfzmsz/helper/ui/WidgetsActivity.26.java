@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.ImageView;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -58,8 +59,9 @@ public class WidgetsActivity extends Activity {
         // content view.
         LinearLayout rootLayout=new LinearLayout(this);
         setContentView(rootLayout);
-        // The root gets plain ViewGroup.LayoutParams and fills the window in both directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The root gets FrameLayout.LayoutParams, as the window's content frame is a FrameLayout, and
+        // fills the window in both directions.
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order they are added, so
         // the order of the blocks below is the order on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

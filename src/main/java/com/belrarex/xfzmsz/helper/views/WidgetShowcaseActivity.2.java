@@ -97,7 +97,7 @@ public class WidgetShowcaseActivity extends Activity {
         // MATCH_PARENT on both axes, so root fills the window whatever default the content frame
         // would apply.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation places children one under another. The heights below add up to far
         // more than any screen. Because root is not inside a ScrollView, children past the bottom
         // edge are clipped and cannot be scrolled into view.

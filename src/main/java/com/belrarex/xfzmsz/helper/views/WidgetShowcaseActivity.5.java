@@ -141,7 +141,7 @@ public class WidgetShowcaseActivity extends Activity {
         // MATCH_PARENT on both axes lets the root fill the content area. Children that run past
         // the screen height are still measured in the vertical stack, but nothing here scrolls the
         // root.
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks each added child below the previous one. With the default horizontal
         // orientation, the wide children would be laid out side by side instead.
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);

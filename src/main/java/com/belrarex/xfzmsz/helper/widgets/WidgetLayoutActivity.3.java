@@ -368,9 +368,9 @@ public class WidgetLayoutActivity extends Activity {
 		// The root can be installed before its children exist. Each later addView call updates the
 		// visible hierarchy, so nothing here depends on children being added first.
 		setContentView(linearLayout);
-		// Fills the window in both directions. The params class is the generic ViewGroup one
-		// because the root's parent is the window's content frame, not a LinearLayout.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// Fills the window in both directions. The params class is FrameLayout's because the
+		// root's parent is the window's content frame, not a LinearLayout.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The order of the addView calls below is the top-to-bottom order on screen. Moving a
 		// block moves that widget in the stack. The root does not scroll, so any widget that lands
 		// past the window height is not visible.

@@ -79,7 +79,7 @@ public class WidgetListActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT is the older name of MATCH_PARENT and has the same value, so the root fills
 		// the window in both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation is what stacks the children below one another; with the default
 		// horizontal orientation every child would sit in one row and most would be pushed off
 		// screen to the right.

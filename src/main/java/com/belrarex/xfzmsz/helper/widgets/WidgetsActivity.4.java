@@ -125,10 +125,10 @@ public Spinner spinner4 ;
 	LinearLayout	 layout= new LinearLayout(this);
 		// The root is set as the content view before it gets its layout params or any children.
 		// That works because the children are added to the same object later and the view is not
-		// drawn until onCreate returns. The content frame still replaces these root params with
-		// its own when it lays the root out.
+		// drawn until onCreate returns. The content frame is a FrameLayout, so the root's params
+		// are FrameLayout's.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The vertical orientation is what stacks the children top to bottom. Under the default
 		// horizontal orientation they would sit in one row, and most would fall off the right
 		// edge.
