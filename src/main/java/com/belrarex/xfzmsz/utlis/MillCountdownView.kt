@@ -73,6 +73,14 @@ class MillCountdownView @JvmOverloads constructor(
         minutesView.text = String.format("%02d", seconds)
     }
 
+    /** Counts [millis] down in 1 ms steps on the main handler, then calls [listener]'s finish. */
+    fun start(millis: Long, listener: CountDownListener) {
+        this.listener = listener
+        countDownRunnable.millisRemain = millis
+        mainHandler().removeCallbacks(countDownRunnable)
+        mainHandler().post(countDownRunnable)
+    }
+
     interface CountDownListener {
         fun finish()
     }
