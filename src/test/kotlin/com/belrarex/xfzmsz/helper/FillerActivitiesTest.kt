@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class FillerActivitiesTest {
@@ -38,6 +39,36 @@ class FillerActivitiesTest {
             view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
             assertEquals(name, Rect(0, 0, view.width, view.height), view.background.bounds)
             controller.pause().stop().destroy()
+        }
+    }
+
+    /** Nine outline drawables fill most of 200 x 200 bounds and stay inside them. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun nineOutlineDrawablesFillTheirBounds() {
+        val drawables = listOf(
+            com.belrarex.xfzmsz.helper.ekvtyezozl.ZigzagPathDrawable(),
+            com.belrarex.xfzmsz.helper.epydzyohve.StarburstDrawable(),
+            com.belrarex.xfzmsz.helper.epydzyohve.TangledShapeDrawable(),
+            com.belrarex.xfzmsz.helper.ktiznosgxc.WedgeDrawable(),
+            com.belrarex.xfzmsz.helper.scrfsbvnzr.JaggedPolygonDrawable(),
+            com.belrarex.xfzmsz.helper.xfnnwykrca.StarPathDrawable(),
+            com.belrarex.xfzmsz.helper.dzhhindyir.SpikeDrawable(),
+            com.belrarex.xfzmsz.helper.dzhhindyir.StarShapeDrawable(),
+            com.belrarex.xfzmsz.helper.bqdjipcrir.StarShapeDrawable(),
+        )
+        for (d in drawables) {
+            val bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
+            d.setBounds(Rect(0, 0, 200, 200))
+            d.draw(Canvas(bitmap))
+            val px = IntArray(400 * 400).also { bitmap.getPixels(it, 0, 400, 0, 0, 400, 400) }
+            val painted = px.indices.filter { px[it] ushr 24 != 0 }
+            val xs = painted.map { it % 400 }
+            val ys = painted.map { it / 400 }
+            val x0 = xs.minOrNull() ?: 0; val x1 = xs.maxOrNull() ?: -1
+            val y0 = ys.minOrNull() ?: 0; val y1 = ys.maxOrNull() ?: -1
+            assertTrue("${d.javaClass.name} paints x $x0..$x1, y $y0..$y1",
+                x1 - x0 + 1 > 150 && y1 - y0 + 1 > 150 && x1 <= 215 && y1 <= 215)
         }
     }
 

@@ -134,7 +134,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         starPath.lineTo(8, 89.104f);
         starPath.lineTo(8, 76.82f);
         starPath.lineTo(78, 5.46f);
-        starPath.lineTo(61, 1019.37f);
+        starPath.lineTo(61, 101.937f);
         starPath.lineTo(8, 17.1f);
         starPath.lineTo(36, 10.39f);
         starPath.lineTo(54, 67.81f);
@@ -212,7 +212,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         starPath.lineTo(66, 35.53f);
         starPath.lineTo(48, 15.26f);
         starPath.lineTo(74, 30.92f);
-        starPath.lineTo(1019, 64.73f);
+        starPath.lineTo(101.9f, 64.73f);
         starPath.lineTo(61, 85.91f);
         starPath.lineTo(47, 101.43f);
         starPath.lineTo(82, 37.9f);
@@ -237,7 +237,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         starPath.lineTo(102, 103.91f);
         starPath.lineTo(65, 18.35f);
         starPath.lineTo(30, 30.27f);
-        starPath.lineTo(30, 1019.84f);
+        starPath.lineTo(30, 101.984f);
         starPath.lineTo(92, 6.39f);
         starPath.lineTo(15, 6.85f);
         starPath.lineTo(45, 76.65f);
@@ -268,16 +268,16 @@ public class StarShapeDrawable extends ShapeDrawable {
         // null.
         if (bounds == null) return;
 
-        // The path is laid out in a 1019 x 1019 space; scale it to the current bounds.
-        float scaleX = bounds.width() / 1019f;
-        float scaleY = bounds.height() / 1019f;
+        // The path is laid out in a 101.9 x 101.9 space; scale it to the current bounds.
+        float scaleX = bounds.width() / 101.9f;
+        float scaleY = bounds.height() / 101.9f;
 
         // The save/restore pair keeps the scale from leaking onto whatever the caller draws on
         // this canvas afterward. Both calls must stay balanced on every path through this method.
         canvas.save();
 
         // The canvas is moved to the bounds' left/top before scaling. For example, bounds
-        // of 2038 x 1019 give scaleX = 2 and scaleY = 1, which stretches the shape horizontally.
+        // of 2038 x 1019 give scaleX = 20 and scaleY = 10, which stretches the shape horizontally.
         // Unequal factors distort it whenever the bounds are not square.
         canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
@@ -296,7 +296,7 @@ public class StarShapeDrawable extends ShapeDrawable {
 
     @Override
     public int getIntrinsicWidth() {
-        // Matches the divisor used in draw. At intrinsic size, both scale factors are 1.
+        // Ten times the divisor used in draw. At intrinsic size, both scale factors are 10.
         return 1019;
     }
 

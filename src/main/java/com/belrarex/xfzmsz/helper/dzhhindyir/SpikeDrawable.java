@@ -91,7 +91,7 @@ public class SpikeDrawable extends ShapeDrawable {
         path.close();
     }
 
-    // Scales the path from its 1002x1002 design size to the current bounds.
+    // Scales the path from its 100.2x100.2 design size to the current bounds.
     @Override
     public void draw(Canvas canvas) {
         // Until onBoundsChange has run there is no size to scale to, so nothing is drawn.
@@ -100,9 +100,9 @@ public class SpikeDrawable extends ShapeDrawable {
         }
 
         // Width and height are scaled separately, so non-square bounds distort the shape. For
-        // example, bounds 501 wide and 2004 high give scaleX 0.5 and scaleY 2.0.
-        final float scaleX = (float) bounds.width() / 1002.0F;
-        final float scaleY = (float) bounds.height() / 1002.0F;
+        // example, bounds 501 wide and 2004 high give scaleX 5.0 and scaleY 20.0.
+        final float scaleX = (float) bounds.width() / 100.2F;
+        final float scaleY = (float) bounds.height() / 100.2F;
         // save/restore keeps the scale from leaking into whatever the canvas draws next. The
         // path is moved to bounds.left and bounds.top before it is scaled.
         canvas.save();
@@ -121,7 +121,7 @@ public class SpikeDrawable extends ShapeDrawable {
 
     @Override
     public int getIntrinsicHeight() {
-        // Matches the divisor in draw, so at intrinsic size the scale is exactly 1.0.
+        // Ten times the divisor in draw, so at intrinsic size the scale is 10.0.
         return 1002;
     }
 

@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
 /**
- * Draws starPath filled in white, scaled by the bounds size divided by 1000.
+ * Draws starPath filled in white, scaled by the bounds size divided by 100.
  */
 public class StarShapeDrawable extends ShapeDrawable {
 
@@ -25,10 +25,10 @@ public class StarShapeDrawable extends ShapeDrawable {
         }
 
         // Calculate the scaling factor based on the bounds dimensions
-        float scaleX = bounds.width() / 1000f;
-        // Example: 500 × 300 bounds give scales of 0.5 and 0.3. The path's x of 100 then lands at
-        // 50 px, so a path that spans about 0 to 102 fills only about a tenth of the bounds.
-        float scaleY = this.bounds.height() / 1000f;
+        float scaleX = bounds.width() / 100f;
+        // Example: 500 × 300 bounds give scales of 5 and 3. The path's x of 100 then lands at
+        // 500 px, so a path that spans about 0 to 102 fills the bounds.
+        float scaleY = this.bounds.height() / 100f;
 
         canvas.save();
         // Move to the bounds' top-left corner, then scale, so the path is placed within the bounds.
@@ -49,7 +49,7 @@ public class StarShapeDrawable extends ShapeDrawable {
 
     @Override
     public int getIntrinsicWidth() {
-        // This matches the 1000 divisor in draw, so at intrinsic size the scale factor is 1.
+        // This is ten times the 100 divisor in draw, so at intrinsic size the scale factor is 10.
         return 1000;
     }
 

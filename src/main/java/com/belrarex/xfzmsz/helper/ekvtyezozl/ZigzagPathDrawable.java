@@ -17,8 +17,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * Points are in a square space 1005 units wide, the same figure used by draw and the intrinsic
-     * size.
+     * Points are in a square space 100.5 units wide, the figure draw divides by.
      */
     public ZigzagPathDrawable() {
         paint.setColor(Color.WHITE);
@@ -84,11 +83,10 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         if (bounds == null) {
             return;
         }
-        // Maps the 1005-unit space onto the bounds. For example, a width of 201 gives a scale of
-        // 0.2, so x = 1005 lands on the right edge. If these divisors change, the intrinsic sizes
-        // must change with them.
-        float scaleX = bounds.width() / 1005.0f;
-        float scaleY = bounds.height() / 1005.0f;
+        // Maps the 100.5-unit space onto the bounds. For example, a width of 201 gives a scale of
+        // 2, so x = 100.5 lands on the right edge.
+        float scaleX = bounds.width() / 100.5f;
+        float scaleY = bounds.height() / 100.5f;
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
         canvas.translate(bounds.left, bounds.top);

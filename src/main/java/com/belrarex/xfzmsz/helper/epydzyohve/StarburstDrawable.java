@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
 /**
- * Fills a fixed white polygon, scaled from a 1004x1004 design space to the current bounds.
+ * Fills a fixed white polygon, scaled from a 100.4x100.4 design space to the current bounds.
  */
 public class StarburstDrawable extends ShapeDrawable {
     /**
@@ -28,7 +28,7 @@ public class StarburstDrawable extends ShapeDrawable {
         paint.setAntiAlias(true);
 
         // There is no moveTo, so the first lineTo draws from the origin (0, 0). All points are
-        // absolute coordinates in the 1004-unit design space, and they are joined in the order
+        // absolute coordinates in the 100.4-unit design space, and they are joined in the order
         // listed.
         outlinePath = new Path();
         outlinePath.lineTo(18, 12.94f);
@@ -144,11 +144,11 @@ public class StarburstDrawable extends ShapeDrawable {
             return;
         }
 
-        // Scale factor for each axis, e.g. bounds 502 wide and 1004 high give 0.5 and 1.0.
+        // Scale factor for each axis, e.g. bounds 502 wide and 1004 high give 5.0 and 10.0.
         // Zero-size bounds give a scale of 0 and nothing visible. The canvas is translated to the
         // bounds' left and top before scaling, so the path is drawn inside the bounds.
-        float scaleX = drawBounds.width() / 1004.0f;
-        float scaleY = drawBounds.height() / 1004.0f;
+        float scaleX = drawBounds.width() / 100.4f;
+        float scaleY = drawBounds.height() / 100.4f;
 
         // The matching restore() undoes the scale, so later draws on this canvas are unaffected.
         canvas.save();
@@ -169,7 +169,7 @@ public class StarburstDrawable extends ShapeDrawable {
 
     @Override
     public int getIntrinsicWidth() {
-        // Intrinsic size equals the design space, so at intrinsic size the scale is exactly 1.
+        // Intrinsic size is ten times the design space, so at intrinsic size the scale is 10.
         return 1004;
     }
 

@@ -22,7 +22,7 @@ public class TangledShapeDrawable extends ShapeDrawable {
 
     /**
      * Same setup as the other shape drawables: a white filled anti-aliased paint and a closed
-     * polyline in a 1000-unit square space.
+     * polyline in a 100-unit square space.
      */
     public TangledShapeDrawable() {
         // 初始化画笔
@@ -82,10 +82,10 @@ public class TangledShapeDrawable extends ShapeDrawable {
         shapePath.lineTo(58.0f, 78.61f);
         shapePath.lineTo(7.0f, 33.7f);
         shapePath.lineTo(103.0f, 27.79f);
-        // The y value of 1000.45 lies just past the 1000-unit intrinsic height. When scaled, this
+        // The y value of 100.045 lies just past the 100-unit design height. When scaled, this
         // vertex maps slightly beyond the bottom of the bounds: with 500-pixel-high bounds, it
         // lands at y ≈ 500.2.
-        shapePath.lineTo(36.0f, 1000.45f);
+        shapePath.lineTo(36.0f, 100.045f);
         shapePath.lineTo(5.0f, 37.89f);
         shapePath.lineTo(71.0f, 53.35f);
         shapePath.lineTo(58.0f, 82.55f);
@@ -172,8 +172,8 @@ public class TangledShapeDrawable extends ShapeDrawable {
     }
 
     /**
-     * Scales the 1000-unit path to the bounds independently on each axis. For example, 300 x 600
-     * bounds give ratios of 0.3 and 0.6.
+     * Scales the 100-unit path to the bounds independently on each axis. For example, 300 x 600
+     * bounds give ratios of 3 and 6.
      */
     @Override
     public void draw(Canvas canvas) {
@@ -183,10 +183,10 @@ public class TangledShapeDrawable extends ShapeDrawable {
         }
 
         // 计算缩放比例
-        float intrinsicWidth = 1000f; // 原始宽度
-        // Must agree with getIntrinsicWidth/Height (1000). If these are changed, the path
+        float intrinsicWidth = 100f; // 原始宽度
+        // A tenth of getIntrinsicWidth/Height (1000). If these are changed, the path
         // coordinates must be rescaled with them.
-        float intrinsicHeight = 1000f; // 原始高度
+        float intrinsicHeight = 100f; // 原始高度
         // Float division keeps fractional ratios. A zero-sized bounds yields a zero scale and no
         // visible output.
         float widthRatio = (float) bounds.width() / intrinsicWidth;
@@ -213,8 +213,8 @@ public class TangledShapeDrawable extends ShapeDrawable {
 
     @Override
     public int getIntrinsicHeight() {
-        // Both intrinsic sizes equal the divisor used in draw(), so rendering at intrinsic size is
-        // unscaled.
+        // Both intrinsic sizes are ten times the divisor used in draw(), so rendering at intrinsic
+        // size scales by 10.
         return 1000; // 原始高度
     }
 

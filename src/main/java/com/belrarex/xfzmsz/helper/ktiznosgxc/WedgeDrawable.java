@@ -8,8 +8,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
 /**
- * Same scheme with a 1012-unit divisor, although every point of this path lies below about 105
- * units. At any size it fills only roughly the top-left tenth of its bounds.
+ * Same scheme with a 101.2-unit divisor; every point of this path lies below about 105 units, so
+ * it fills roughly its whole bounds.
  */
 public class WedgeDrawable extends ShapeDrawable {
     public final Paint paint = new Paint();
@@ -55,15 +55,15 @@ public class WedgeDrawable extends ShapeDrawable {
     }
 
     /**
-     * sx = width / 1012, so bounds 1012 wide draw the path at its raw coordinates.
+     * sx = width / 101.2, so bounds 1012 wide draw the path at ten times its coordinates.
      */
     public void draw(Canvas canvas) {
         if (bounds == null) {
             return;
         }
-        // Scale the path from its 1012-unit design space to the current bounds.
-        float sx = bounds.width() / 1012.0f;
-        float sy = bounds.height() / 1012.0f;
+        // Scale the path from its 101.2-unit design space to the current bounds.
+        float sx = bounds.width() / 101.2f;
+        float sy = bounds.height() / 101.2f;
         canvas.save();
         canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
@@ -78,7 +78,7 @@ public class WedgeDrawable extends ShapeDrawable {
     }
 
     /**
-     * Must stay in step with the 1012 divisor in draw.
+     * Ten times the 101.2 divisor in draw.
      */
     public int getIntrinsicWidth() {
         return 1012;

@@ -8,8 +8,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
 /**
- * Same scheme as StarBurstDrawable, but with a different point list and a 1004-unit space. Keep
- * the divisor in draw and the intrinsic size in step.
+ * Same scheme as StarBurstDrawable, but with a different point list and a 100.4-unit space. The
+ * intrinsic size is ten times the divisor in draw.
  */
 public class JaggedPolygonDrawable extends ShapeDrawable {
     public final Path path;
@@ -32,13 +32,13 @@ public class JaggedPolygonDrawable extends ShapeDrawable {
         path.lineTo(41, 95.32f);
         path.lineTo(63, 90.25f);
         path.lineTo(13, 6.77f);
-        path.lineTo(1004, 95.45f);
+        path.lineTo(100.4f, 95.45f);
         path.lineTo(51, 17.67f);
         path.lineTo(81, 63.9f);
         path.lineTo(88, 18.67f);
         path.lineTo(93, 21.64f);
         path.lineTo(54, 44.3f);
-        path.lineTo(1004, 85.82f);
+        path.lineTo(100.4f, 85.82f);
         path.lineTo(21, 16.37f);
         path.lineTo(76, 71.22f);
         path.lineTo(17, 87.102f);
@@ -105,12 +105,10 @@ public class JaggedPolygonDrawable extends ShapeDrawable {
             return;
         }
 
-        // The path is laid out in a 1004x1004 space; scale it to the bounds.
-        float scaleX = bounds.width() / 1004.0f;
-        // Example: with 251x502 bounds, the scales are 0.25 and 0.5. Changing 1004 here without
-        // also changing getIntrinsicWidth and getIntrinsicHeight would break the intrinsic-size
-        // scale of 1.
-        float scaleY = bounds.height() / 1004.0f;
+        // The path is laid out in a 100.4x100.4 space; scale it to the bounds.
+        float scaleX = bounds.width() / 100.4f;
+        // Example: with 251x502 bounds, the scales are 2.5 and 5.
+        float scaleY = bounds.height() / 100.4f;
 
         // Restores the canvas matrix so the scale affects only this path.
         canvas.save();
@@ -127,7 +125,7 @@ public class JaggedPolygonDrawable extends ShapeDrawable {
 
     @Override
     public int getIntrinsicWidth() {
-        // Must equal the 1004 used in draw.
+        // Ten times the 100.4 used in draw.
         return 1004;
     }
 

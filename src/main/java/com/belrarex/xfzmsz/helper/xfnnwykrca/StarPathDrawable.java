@@ -90,12 +90,12 @@ public class StarPathDrawable extends ShapeDrawable {
             return;
         }
 
-        // Scale the canvas from the 1008-unit intrinsic size to the current bounds
-        float scaleX = bounds.width() / 1008f;
-        // For example, bounds 504 px wide give scaleX = 504 / 1008 = 0.5. A path x of 100 then
-        // lands at 50 px. The canvas is first moved to bounds.left and top, so drawing starts
+        // Scale the canvas from the 100.8-unit design size to the current bounds
+        float scaleX = bounds.width() / 100.8f;
+        // For example, bounds 504 px wide give scaleX = 504 / 100.8 = 5. A path x of 100 then
+        // lands at 500 px. The canvas is first moved to bounds.left and top, so drawing starts
         // from the bounds' corner.
-        float scaleY = bounds.height() / 1008f;
+        float scaleY = bounds.height() / 100.8f;
 
         // The save/restore pair keeps the scale from leaking into anything the caller draws on the
         // same canvas afterwards.
@@ -115,8 +115,8 @@ public class StarPathDrawable extends ShapeDrawable {
 
     @Override
     public int getIntrinsicHeight() {
-        // The height must match the 1008 divisor in draw, so that drawing at intrinsic size gives
-        // a scale of 1.
+        // The height is ten times the 100.8 divisor in draw, so drawing at intrinsic size gives a
+        // scale of 10.
         return 1008;
     }
 
