@@ -67,8 +67,8 @@ class FillerActivitiesTest {
             val ys = painted.map { it / 400 }
             val x0 = xs.minOrNull() ?: 0; val x1 = xs.maxOrNull() ?: -1
             val y0 = ys.minOrNull() ?: 0; val y1 = ys.maxOrNull() ?: -1
-            assertTrue("${d.javaClass.name} paints x $x0..$x1, y $y0..$y1",
-                x1 - x0 + 1 > 150 && y1 - y0 + 1 > 150 && x1 <= 215 && y1 <= 215)
+            assertTrue("${d.javaClass.name} paints ${painted.size} px in x $x0..$x1, y $y0..$y1",
+                painted.size > 10_000 && x1 - x0 + 1 > 150 && y1 - y0 + 1 > 150 && x1 <= 215 && y1 <= 215)
         }
     }
 
