@@ -18,7 +18,7 @@ class PhoneSubmitViewModel : BaseViewModel() {
      */
     val codeSentView = this.codeSent
 
-    private fun dummyCall(phone: String) {
+    fun dummyCall(phone: String) {
         safeLaunch(viewModelScope, {
             retrofitManager.apiService().bindPhone(
                 baseHeaderMap(), basePostBody().apply {
