@@ -101,7 +101,8 @@ public class SpikeDrawable
         final float scaleX = ((float) this.bounds.width()) / 1000.f;
         final float scaleY = ((float) this.bounds.height()) / 1000.f;
         canvas.save();
-        // The scale pivots on the canvas origin, so offset bounds do not move the shape.
+        // Translated to the bounds' top-left corner first, so offset bounds move the shape too.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
