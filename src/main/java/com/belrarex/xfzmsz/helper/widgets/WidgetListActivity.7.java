@@ -245,9 +245,9 @@ public class WidgetListActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         // The root is set as the content view before its own params are set. setContentView gives
-        // it fill-parent params, and the next line replaces them with the
-        // FrameLayout.LayoutParams that the content frame needs, which also fill the parent in both directions. So the end result
-        // is the same whichever of the two lines runs last.
+        // it fill-parent params, and the next line replaces them with the FrameLayout.LayoutParams
+        // that the content frame needs, which also fill the parent in both directions. So the end
+        // result is the same whichever of the two lines runs last.
         setContentView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what stacks every child below the previous one. A horizontal
